@@ -73,7 +73,7 @@ public class SLResortServerURL {
         } else if( SLServerURL.getInstance().isDev() ) {
             theCampaignBasePath = mResortZipPathDev;
         }
-        String theURLString = "https://cdn.resortinfo.example/campaigns/"+SLAppInfo.getInstance().skilynxAppGuid+"/";
+        String theURLString = cdnBaseURLString()+"/campaigns/"+SLAppInfo.getInstance().skilynxAppGuid+"/";
         theURLString += theCampaignBasePath;
         theURLString += "/";
         theURLString += campaignName;
@@ -92,10 +92,22 @@ public class SLResortServerURL {
         if( theResortInfoBasePath.isEmpty() ) {
             SLLog.error("NO RESORT INFO ZIP URL SPECIFIED");
         }
-        String theURLString = "https://cdn.resortinfo.example/resort_info/"+SLAppInfo.getInstance().skilynxAppGuid+"/";
+        String theURLString = cdnBaseURLString()+"/resort_info/"+SLAppInfo.getInstance().skilynxAppGuid+"/";
         theURLString += theResortInfoBasePath;
         theURLString += "/resortinfo.zip";
         return theURLString;
+    }
+
+    /**
+     * The CDN host, unless the system property "slserver.cdn" names another base (runs and tests
+     * point it at the local server replacement).
+     */
+    private String cdnBaseURLString() {
+        String theBase = System.getProperty("slserver.cdn");
+        if( theBase == null || theBase.isEmpty() ) {
+            theBase = "https://cdn.resortinfo.example";
+        }
+        return theBase;
     }
 
     public String privateLeaderboardCreateQueryURL() {

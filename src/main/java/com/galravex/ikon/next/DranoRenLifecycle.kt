@@ -199,11 +199,11 @@ class DranoRenLifecycle(context: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun stopTracking() {
         if (SLDataMgr.getInstance().curGroup != null) {
-            // curGroup is cleared before the leave request, so getIsTracking reports false at
-            // once, whatever the leave outcome.
-            SLDataMgr.getInstance().removeCurGroup()
+            // The leave request needs the current group, so it goes out before curGroup is
+            // cleared; getIsTracking still reports false at once, whatever the leave outcome.
             val groupLeave = SLGroupAdd()
             groupLeave.doGroupLeave()
+            SLDataMgr.getInstance().removeCurGroup()
         } else {
             Log.e("IkonDranoRen", "Failed to stop tracking session.  There was none in progress.")
         }
