@@ -8,7 +8,7 @@
  * (resortinfo-data.json beside it) plus those computed values.
  *
  * JDK only, one file, not part of the app's build. Run:
- *   java stubs/server/SLApiServer.java [--port 0] [--data stubs/server/resortinfo-data.json]
+ *   java stubs/server/SLApiServer.java [--port 0] [--data stubs/server/resortinfo-data.json] [--exit-on-stdin-eof]
  * It listens on 127.0.0.1 (port 0 = a free one) and prints first
  *   SLApiServer listening on http://127.0.0.1:PORT
  * The app is pointed at it with -Dslserver.api=http://127.0.0.1:PORT -Dslserver.cdn=http://127.0.0.1:PORT/cdn
@@ -129,9 +129,11 @@ public class SLApiServer {
     public static void main(String[] args) throws Exception {
         int port = 0;
         String dataPath = null;
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
-            if (args[i].equals("--data")) dataPath = args[i + 1];
+        boolean exitOnStdinEnd = false;
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--port")) port = Integer.parseInt(args[++i]);
+            else if (args[i].equals("--data")) dataPath = args[++i];
+            else if (args[i].equals("--exit-on-stdin-eof")) exitOnStdinEnd = true;
         }
         if (dataPath == null) {
             Path beside = Paths.get("stubs", "server", "resortinfo-data.json");
@@ -146,6 +148,11 @@ public class SLApiServer {
         server.start();
         System.out.println("SLApiServer listening on http://127.0.0.1:" + server.getAddress().getPort());
         System.out.flush();
+        if (exitOnStdinEnd) {
+            // a parent that starts this server keeps stdin open; when it goes away, so does the server
+            while (System.in.read() >= 0) { }
+            System.exit(0);
+        }
     }
 
     // ---------------------------------------------------------------- dispatch
