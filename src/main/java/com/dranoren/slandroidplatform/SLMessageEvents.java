@@ -1,5 +1,7 @@
 package com.dranoren.slandroidplatform;
 
+import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
+
 /**
  * Event payloads posted on the default EventBus.
  */
@@ -79,7 +81,11 @@ public class SLMessageEvents {
     }
 
     public static class SL_EVENT_USER_OBJECT_COMPLETED {
-        public SL_EVENT_USER_OBJECT_COMPLETED() {
+        // the lift or run just completed (the user's location already shows the next object)
+        public SkiCompleted completed;
+
+        public SL_EVENT_USER_OBJECT_COMPLETED(SkiCompleted completed_) {
+            completed = completed_;
         }
     }
 

@@ -99,6 +99,9 @@ public class SLDataMgr {
      * Description: Destroys the current active group
      */
     public void removeCurGroup() {
+        //Send the final totals while the group still exists
+        userLocal.finalSendLocationToServer();
+
         //Clear preferences setting that track open group
         SLAppPrefs.getInstance().clearTheOpenGroup();
 
@@ -145,11 +148,11 @@ public class SLDataMgr {
      * @param latd Latitude
      * @param lngd Longitude
      * @param altd Altitude
-     * @param bearingd Bearing
-     * @param speed Speed
+     * @param gpsAcc Accuracy of the fix
+     * @param confidence Confidence of the fix
      */
-    public void setUserLocation(double latd, double lngd, double altd, double bearingd, double speed) {
-        userLocal.setLocalUserLocation(latd, lngd, altd, bearingd, speed);
+    public void setUserLocation(double latd, double lngd, double altd, double gpsAcc, double confidence) {
+        userLocal.setLocalUserLocation(latd, lngd, altd, gpsAcc, confidence);
     }
 
     /**

@@ -60,7 +60,7 @@ public class SLGroupMgr {
         queryIntervalSeconds = 15;
 
         //Post the first delayed event
-        handler.postDelayed(queryRunnable, queryIntervalSeconds);
+        handler.postDelayed(queryRunnable, queryIntervalSeconds * 1000);
     }
 
     public static SLGroupMgr getInstance() {

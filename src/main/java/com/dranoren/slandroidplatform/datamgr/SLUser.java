@@ -569,7 +569,7 @@ public class SLUser {
                 boolean addMovement;
                 if (SLBotMgr.getInstance().isUserLocationActive() == true)
                 {
-                    inc.verticalFeetToAdd = (float)(Math.random() % 10.0f);
+                    inc.verticalFeetToAdd = (float)(Math.random() * 10.0f);
                     addMovement = true;
                 }
                 else if (altitudeMovement == AltitudeMovement.eAltitudeMovementDown)
@@ -630,7 +630,7 @@ public class SLUser {
 
                 if (SLBotMgr.getInstance().isUserLocationActive() == true)
                 {
-                    inc.verticalFeetToAdd = (float)(Math.random() % 10.0f);
+                    inc.verticalFeetToAdd = (float)(Math.random() * 10.0f);
                 }
 
                 if (timeDiffSecondsSince > 0.0)
