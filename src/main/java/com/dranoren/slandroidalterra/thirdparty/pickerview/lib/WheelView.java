@@ -48,6 +48,21 @@ public class WheelView extends View {
     private final OverScroller mScroller;
     private boolean mFlinging = false;
 
+    // Steps a fling or snap one frame at a time; a finished fling then snaps to a row.
+    private final Runnable mScrollStep = new Runnable() {
+        @Override
+        public void run() {
+            if (mScroller.computeScrollOffset()) {
+                mScrollY = mScroller.getCurrY();
+                invalidate();
+                postOnAnimation(this);
+            } else if (mFlinging) {
+                mFlinging = false;
+                snap();
+            }
+        }
+    };
+
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mCustomTextSize = getResources().getBoolean(R.bool.pickerview_customTextSize);
@@ -138,6 +153,7 @@ public class WheelView extends View {
 
     public void setCurrentItem(int index) {
         mScroller.forceFinished(true);
+        removeCallbacks(mScrollStep);
         mFlinging = false;
         int count = mItems.size();
         int clamped = count == 0 ? 0 : Math.max(0, Math.min(count - 1, index));
@@ -181,7 +197,8 @@ public class WheelView extends View {
         int max = mCyclic ? Integer.MAX_VALUE / 2 : (int) maxScroll();
         mScroller.fling(0, (int) mScrollY, 0, (int) velocityY, 0, 0, min, max);
         mFlinging = true;
-        postInvalidateOnAnimation();
+        removeCallbacks(mScrollStep);
+        postOnAnimation(mScrollStep);
     }
 
     private void smoothScrollTo(float target) {
@@ -191,7 +208,8 @@ public class WheelView extends View {
         mScroller.forceFinished(true);
         mFlinging = false;
         mScroller.startScroll(0, (int) mScrollY, 0, (int) (target - mScrollY), SNAP_DURATION_MS);
-        postInvalidateOnAnimation();
+        removeCallbacks(mScrollStep);
+        postOnAnimation(mScrollStep);
     }
 
     /**
@@ -201,17 +219,6 @@ public class WheelView extends View {
         float target = Math.round(mScrollY / itemHeight()) * itemHeight();
         if (target != mScrollY) {
             smoothScrollTo(target);
-        }
-    }
-
-    @Override
-    public void computeScroll() {
-        if (mScroller.computeScrollOffset()) {
-            mScrollY = mScroller.getCurrY();
-            postInvalidateOnAnimation();
-        } else if (mFlinging) {
-            mFlinging = false;
-            snap();
         }
     }
 
