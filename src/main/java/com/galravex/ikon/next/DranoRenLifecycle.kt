@@ -15,7 +15,6 @@ import com.dranoren.slandroidplatform.SLAndroidPlatform
 import com.dranoren.slandroidplatform.SLAppPrefs
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil
-import com.dranoren.slandroidplatform.servercomm.SLGroupAdd
 import com.dranoren.slandroidplatform.servercomm.SLServerComm
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfo
 import java.io.IOException
@@ -144,7 +143,7 @@ class DranoRenLifecycle(context: ReactApplicationContext) : ReactContextBaseJava
         try {
             val url = URL(photoUrl)
             val image: Bitmap =
-                BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                BitmapFactory.decodeStream(url.openConnection().getInputStream()) ?: throw IOException("Not an image: $photoUrl")
             SLAndroidPlatform.getInstance().updateUserWithPhoto(
                 firstName,
                 lastName,
@@ -199,11 +198,10 @@ class DranoRenLifecycle(context: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun stopTracking() {
         if (SLDataMgr.getInstance().curGroup != null) {
-            // curGroup is cleared before the leave request, so getIsTracking reports false at
-            // once, whatever the leave outcome.
+            // The leave request goes out while curGroup still names the group, then the group is
+            // removed locally, so getIsTracking reports false at once, whatever the leave outcome.
+            SLServerComm.getInstance().groupAdd.doGroupLeave()
             SLDataMgr.getInstance().removeCurGroup()
-            val groupLeave = SLGroupAdd()
-            groupLeave.doGroupLeave()
         } else {
             Log.e("IkonDranoRen", "Failed to stop tracking session.  There was none in progress.")
         }

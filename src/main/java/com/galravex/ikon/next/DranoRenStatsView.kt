@@ -17,7 +17,7 @@ class DranoRenStatsView(reactContext: ReactApplicationContext) : ReactContextBas
   fun openStatsView(resortGuid: String) {
     // When no activity is available the call silently does nothing, and JavaScript receives no
     // error.
-    val activity = MainActivity.getActivity()
+    val activity = MainActivity.activity
     if (activity != null) {
       SLStatsViewActivity.startNewActivity(activity, resortGuid)
     }
@@ -25,7 +25,7 @@ class DranoRenStatsView(reactContext: ReactApplicationContext) : ReactContextBas
 
   @ReactMethod
   fun openTrailsView(resortGuid: String) {
-    val activity = MainActivity.getActivity()
+    val activity = MainActivity.activity
     if (activity != null) {
       SLStatsViewActivity.startNewActivityShowTrails(activity, resortGuid)
     }
@@ -33,7 +33,7 @@ class DranoRenStatsView(reactContext: ReactApplicationContext) : ReactContextBas
 
   @ReactMethod
   fun openVerticalView(resortGuid: String) {
-    val activity = MainActivity.getActivity()
+    val activity = MainActivity.activity
     if (activity != null) {
       SLStatsViewActivity.startNewActivityShowVertical(activity, resortGuid)
     }

@@ -106,7 +106,7 @@ private fun registerAppIDs() {
     //When pressing a Notification, open the MainActivity
     SLLocationMgr.setTrackingNotificationActionClass(MainActivity::class.java);
 
-    SLAndroidPlatform.getInstance().analyticsHandler = object: SLAndroidPlatform.SLAnalyticsHandler(){
+    SLAndroidPlatform.getInstance().analyticsHandler = object: SLAndroidPlatform.SLAnalyticsHandler {
         
         override fun screenView( screenTitle: String, properties: Dictionary<String, String>) {
             Log.i("IkonDranoRen", "ScreenView: ${screenTitle} - ${properties.size()} properties");
