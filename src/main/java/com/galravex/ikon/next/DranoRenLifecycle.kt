@@ -15,6 +15,7 @@ import com.dranoren.slandroidplatform.SLAndroidPlatform
 import com.dranoren.slandroidplatform.SLAppPrefs
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil
+import com.dranoren.slandroidplatform.servercomm.SLGroupAdd
 import com.dranoren.slandroidplatform.servercomm.SLServerComm
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfo
 import java.io.IOException
@@ -198,9 +199,10 @@ class DranoRenLifecycle(context: ReactApplicationContext) : ReactContextBaseJava
     @ReactMethod
     fun stopTracking() {
         if (SLDataMgr.getInstance().curGroup != null) {
-            // The leave request goes out while curGroup still names the group, then the group is
-            // removed locally, so getIsTracking reports false at once, whatever the leave outcome.
-            SLServerComm.getInstance().groupAdd.doGroupLeave()
+            // The leave request needs the current group, so it goes out before curGroup is
+            // cleared; getIsTracking still reports false at once, whatever the leave outcome.
+            val groupLeave = SLGroupAdd()
+            groupLeave.doGroupLeave()
             SLDataMgr.getInstance().removeCurGroup()
         } else {
             Log.e("IkonDranoRen", "Failed to stop tracking session.  There was none in progress.")
