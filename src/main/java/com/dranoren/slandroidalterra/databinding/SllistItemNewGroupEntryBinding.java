@@ -1,0 +1,110 @@
+package com.dranoren.slandroidalterra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dranoren.slandroidalterra.R;
+
+/**
+ * Typed handle on the sllist_item_new_group_entry layout.
+ */
+public final class SllistItemNewGroupEntryBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView ivIcon;
+
+  @NonNull
+  public final ImageView ivMinus;
+
+  @NonNull
+  public final RelativeLayout rlRemove;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  private SllistItemNewGroupEntryBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView ivIcon, @NonNull ImageView ivMinus, @NonNull RelativeLayout rlRemove,
+      @NonNull TextView tvName, @NonNull TextView tvPhone) {
+    this.rootView = rootView;
+    this.ivIcon = ivIcon;
+    this.ivMinus = ivMinus;
+    this.rlRemove = rlRemove;
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SllistItemNewGroupEntryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SllistItemNewGroupEntryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.sllist_item_new_group_entry, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SllistItemNewGroupEntryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_icon;
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_minus;
+      ImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
+      if (ivMinus == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_remove;
+      RelativeLayout rlRemove = ViewBindings.findChildViewById(rootView, id);
+      if (rlRemove == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_phone;
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
+      if (tvPhone == null) {
+        break missingId;
+      }
+
+      return new SllistItemNewGroupEntryBinding((RelativeLayout) rootView, ivIcon, ivMinus, rlRemove, tvName, tvPhone);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
