@@ -43,7 +43,7 @@ public class SLAlterraAddNumberActivity extends AppCompatActivity {
         String addStr = phoneNumberField.getText().toString().trim();
         if (addStr.length() > 0) {
             if (addStr.length() > 40) {
-                addStr = addStr.substring(0, 39); // longer input is cut to 39 characters
+                addStr = addStr.substring(0, 40); // longer input is cut to 40 characters
             }
             List<SLAppPrefs.SLRecentContact> contacts = new ArrayList<>();
             SLAppPrefs.SLRecentContact newContact = new SLAppPrefs.SLRecentContact();

@@ -187,6 +187,7 @@ public class SLAlterraNewGroupAdapter extends RecyclerView.Adapter<RecyclerView.
         invite.lastName  = contact.mLastname;
         invite.email     = contact.mEmail;
         invite.smsNumber = contact.mSMSNumber;
+        invite.display   = contact.mDisplay;
         this.invites.add(invite);
         this.unclaimedRecent.remove(contact);
         rebuildPanelList();

@@ -51,7 +51,7 @@ public class SLAlterraRecentInvitesAdapter extends RecyclerView.Adapter<Recycler
                     // therefore written on the stored contacts as well.
                     List<SLAppPrefs.SLRecentContact> contactList = new ArrayList<>(contacts);
                     for (SLAppPrefs.SLRecentContact person : contactList) {
-                        if (person.mFirstname.isEmpty() && person.mFirstname.isEmpty()) {
+                        if (person.mFirstname.isEmpty() && person.mLastname.isEmpty()) {
                             person.mDisplay = "??";
                         } else if (person.mLastname.isEmpty()) {
                             person.mDisplay = person.mFirstname.toUpperCase();

@@ -467,7 +467,7 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
 
             ArrayList<String> entriesData = new ArrayList<>();
 
-            entriesData.add("All Destinations");
+            entriesData.add(getString(R.string.all_destinations));
 
             for (SLResortListEntry entry : l) {
                 entriesData.add(entry.name);

@@ -351,21 +351,21 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
         {
             // The list built here is for the day captured at click time, not the adapter's
             // skiObjects.
-            List skiObjects = SLSkiSeasonDisplay.getInstance().distanceArrayFromDay(day);
+            ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().distanceArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
             launchObjList(3, activity);
         }
 
         private void openLiftList(View view, Activity activity, SLSkiSeasonDay day)
         {
-            List skiObjects = SLSkiSeasonDisplay.getInstance().liftArrayFromDay(day);
+            ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().liftArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
             launchObjList(9, activity);
         }
 
         private void openTrailList(View view, Activity activity, SLSkiSeasonDay day)
         {
-            List skiObjects = SLSkiSeasonDisplay.getInstance().trailArrayFromDay(day);
+            ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().trailArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
             launchObjList(2, activity);
         }
@@ -395,7 +395,7 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
 
         private void openVertList(View view, Activity activity, SLSkiSeasonDay day)
         {
-            List skiObjects = SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(day);
+            ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
             launchObjList(4, activity);
         }
@@ -483,7 +483,7 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
 
         private void openDifficultyList(View view, Activity activity, SLSkiSeasonDay day)
         {
-            List skiObjects = SLSkiSeasonDisplay.getInstance().difficultyArrayFromDay(day);
+            ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().difficultyArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
             launchObjList(6, activity);
         }

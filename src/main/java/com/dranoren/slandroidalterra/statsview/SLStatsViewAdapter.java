@@ -489,7 +489,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     openDetail(view, activity);
                 }
             });
-            // The vert tile opens the distance list from the day.
+            // The vert tile opens the vertical list from the day.
             vertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -519,7 +519,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             startObjList(2, activity);
         }
         private void showDistance(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
-            SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().distanceArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
+            SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
             startObjList(4, activity);
         }
         private void showLifts(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
@@ -785,7 +785,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if(this.resortGuid.length() > 0 && !this.resortGuid.equalsIgnoreCase(SLGuid.getOutofResortGuid())) {
             holder.timestampView.setText(SLTimeUtil.serverStringToResortTimeDaysPretty(created, timeZoneId));
         } else {
-            holder.timestampView.setText(resort.name + " - " + SLTimeUtil.serverStringToResortTimeDaysPretty(created, timeZoneId));
+            holder.timestampView.setText((resort != null ? resort.name : skiDay.resortName) + " - " + SLTimeUtil.serverStringToResortTimeDaysPretty(created, timeZoneId));
         }
 
         // set the lifts, trails, and vert stats
