@@ -65,7 +65,7 @@ def build(name, lines):
             if k in ('w','h','layout','nostack'): continue
             if k in FLAGS: ap.append('%s="true"'%FLAGS[k]); continue
             if k=='click': ap.append('android:clickable="true"'); ap.append('android:focusable="true"'); continue
-            if k in REL: ap.append('%s="@id/%s"'%(REL[k],v)); continue
+            if k in REL: ap.append('%s="@+id/%s"'%(REL[k],v)); continue
             if k=='style': ap.append('style="@style/%s"'%v); continue
             if k in ('m','mt','mb','ml','mr','pad','padl','padr','padt','padb') and v.isdigit(): v+='dp'
             if k=='text' and re.fullmatch(r'[a-z_]+', v): v='@string/'+v
