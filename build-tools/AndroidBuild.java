@@ -43,7 +43,11 @@ public class AndroidBuild {
         long t1 = System.currentTimeMillis();
         boolean resChanged = resources(aars);
         long t2 = System.currentTimeMillis();
-        stageSources(resChanged);
+        if (stageSources(resChanged)) {
+            // a source left the build: drop its stale classes (kotlinc never deletes any), unpack the AAR classes again
+            deleteTree(target.resolve("classes"));
+            unpackAars();
+        }
         writeTestConfig();
         System.out.printf("[android-build] aars %d ms, resources %d ms%s, sources %d ms%n", t1 - t0, t2 - t1,
                 resChanged ? "" : " (unchanged)", System.currentTimeMillis() - t2);
@@ -71,16 +75,21 @@ public class AndroidBuild {
                 list.add(a);
             }
         }
-        list.parallelStream().forEach(a -> { try { unpack(a); } catch (Exception e) { throw new RuntimeException(a.name, e); } });
+        // a marker in each class folder: when it is gone (folder wiped), every AAR is unpacked again
+        Path mMain = target.resolve("classes/META-INF/aars.unpacked"), mTest = target.resolve("test-classes/META-INF/aars.unpacked");
+        boolean freshMain = !Files.exists(mMain), freshTest = !Files.exists(mTest);
+        list.parallelStream().forEach(a -> { try { unpack(a, a.test ? freshTest : freshMain); } catch (Exception e) { throw new RuntimeException(a.name, e); } });
+        write(mMain, new byte[0]);
+        write(mTest, new byte[0]);
         for (Aar a : list) a.pkg = Files.exists(a.dir.resolve("package")) ? Files.readString(a.dir.resolve("package")).trim() : "";
         return list;
     }
 
-    static void unpack(Aar a) throws Exception {
+    static void unpack(Aar a, boolean force) throws Exception {
         Path stamp = a.dir.resolve(".stamp");
         Path classesOut = target.resolve(a.test ? "test-classes" : "classes");
         String key = Files.size(a.file) + ":" + Files.getLastModifiedTime(a.file).toMillis() + ":" + classesOut;
-        if (Files.exists(stamp) && Files.readString(stamp).equals(key) && Files.isDirectory(classesOut.resolve("META-INF"))) return;
+        if (!force && Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
         deleteTree(a.dir);
         Files.createDirectories(a.dir);
         boolean support = Arrays.stream(SUPPORT_LIBS).anyMatch(s -> a.name.startsWith(s + "-"));
@@ -103,7 +112,6 @@ public class AndroidBuild {
             Matcher m = Pattern.compile("package\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(mf));
             if (m.find()) Files.writeString(a.dir.resolve("package"), m.group(1));
         }
-        Files.createDirectories(classesOut.resolve("META-INF"));
         Files.writeString(stamp, key);
     }
 
@@ -450,7 +458,8 @@ public class AndroidBuild {
     }
 
     // ---------------------------------------------------------------- 4. sources and test config
-    static void stageSources(boolean resChanged) throws Exception {
+    /** Returns whether a previously staged source was removed. */
+    static boolean stageSources(boolean resChanged) throws Exception {
         Path gen = work.resolve("r-src");
         if (resChanged || !Files.isDirectory(gen)) writeRClasses(unpackedAars(), gen);
         Map<String, String> leftOut = leftOut();
@@ -473,10 +482,11 @@ public class AndroidBuild {
         for (String l : leftOut.keySet())
             if (!seen.contains(l)) throw new IllegalStateException("<leftout> names " + l + ", which is not a source under src/main/java or stubs/: remove the line");
         Set<String> present = new HashSet<>();
+        boolean removed = false;
         if (Files.isDirectory(stage)) try (Stream<Path> s = Files.walk(stage)) {
             for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
                 String rel = stage.relativize(f).toString().replace('\\', '/');
-                if (want.containsKey(rel)) present.add(rel); else Files.delete(f);
+                if (want.containsKey(rel)) present.add(rel); else { Files.delete(f); removed = true; }
             }
         }
         for (Map.Entry<String, Path> e : want.entrySet()) {
@@ -486,6 +496,7 @@ public class AndroidBuild {
             write(dst, d);
         }
         System.out.println("[android-build] sources: " + want.size() + " staged in target/src, " + leftOut.size() + " left out (pom <leftout>)");
+        return removed;
     }
 
     static List<Aar> unpackedAars() throws Exception {
