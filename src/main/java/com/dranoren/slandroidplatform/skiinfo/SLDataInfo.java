@@ -4,6 +4,9 @@ import com.dranoren.slandroidplatform.R;
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.datamgr.SLGuid;
 import com.dranoren.slandroidplatform.math.ClRect;
+import com.dranoren.slandroidplatform.math.ClVector2d;
+import com.dranoren.slandroidplatform.math.ClVector3d;
+import com.dranoren.slandroidplatform.math.SLCollision;
 
 import java.util.ArrayList;
 
@@ -98,5 +101,38 @@ public abstract class SLDataInfo
 	public ArrayList<SLDataPoint> getPoints()
 	{
 		return mpPoints;
+	}
+
+	public void addPoint(SLDataPoint tPoint)
+	{
+		mpPoints.add(tPoint);
+	}
+
+	/**
+	 * Computes the GPS and image boxes from the points, leaving out skip points.
+	 */
+	public void endAddPoints()
+	{
+		boolean bFirst = true;
+		for( SLDataPoint pPoint : mpPoints )
+		{
+			if( pPoint.isSkipPoint() )
+			{
+				continue;
+			}
+			ClVector3d tGPS = pPoint.getGPSPos();
+			ClVector2d tImage = pPoint.getImagePos();
+			if( bFirst )
+			{
+				bFirst = false;
+				mBBox.origin.set(tGPS.x, tGPS.y);
+				mImageBBox.origin.set(tImage.x, tImage.y);
+			}
+			else
+			{
+				mBBox = SLCollision.expandRectVect3(mBBox, tGPS);
+				mImageBBox = SLCollision.expandRectVect3(mImageBBox, new ClVector3d(tImage.x, tImage.y, 0));
+			}
+		}
 	}
 }

@@ -387,6 +387,17 @@ public class SLDataInfoMesh extends SLDataInfo
 		mpTriArray = tTriangleMesh;
 	}
 
+	/**
+	 * Finishes the boxes, then meshes or collapses the outline as the flags set before the points
+	 * ask.
+	 */
+	@Override
+	public void endAddPoints()
+	{
+		super.endAddPoints();
+		buildTriangleMesh();
+	}
+
 	public ArrayList<SLDataTri> getTriMesh()
 	{
 		return mpTriArray;

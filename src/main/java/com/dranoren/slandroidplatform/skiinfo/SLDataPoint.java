@@ -59,4 +59,13 @@ public abstract class SLDataPoint
 	{
 		return mPointType;
 	}
+
+	/**
+	 * A skip point has GPS but no map position, marked by a negative image position such as
+	 * (-1,-1).
+	 */
+	public boolean isSkipPoint()
+	{
+		return mImagePos.x < 0 || mImagePos.y < 0;
+	}
 }

@@ -449,7 +449,7 @@ public abstract class SLResortDBData extends SLResortData
 		bootstrapShippedMapDataVersions();
 
 		// Restores the default map view from the shipped values before loading.
-		extents.defaultMapPos = extents.shippedDefaultMapPos;
+		extents.defaultMapPos = new ClVector2d(extents.shippedDefaultMapPos);
 		extents.defaultMapZoom = extents.shippedDefaultMapZoom;
 
 		bootstrapLifts();
@@ -461,6 +461,14 @@ public abstract class SLResortDBData extends SLResortData
 		bootstrapBaseAreas();
 		bootstrapHikes();
 
+		finishTrackingData();
+	}
+
+	/**
+	 * Pads the tracking box and sets the GPS extents from it, once all objects are added.
+	 */
+	protected void finishTrackingData()
+	{
 		// Pads the box by 0.001 in GPS units and keeps the padded box. With no visible points, the
 		// zero rect at 0,0 is what gets padded.
 		ClRect pTrackingBox = SLCollision.expandRectByDist(trackingBox, 0.001f);

@@ -1,0 +1,8 @@
+package com.dranoren.slandroidplatform.skiinfo;
+
+public class SLBaseAreaPoint extends SLDataPoint
+{
+	public SLBaseAreaPoint()
+	{
+	}
+}

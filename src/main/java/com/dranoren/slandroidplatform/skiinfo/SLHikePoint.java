@@ -1,0 +1,8 @@
+package com.dranoren.slandroidplatform.skiinfo;
+
+public class SLHikePoint extends SLDataPoint
+{
+	public SLHikePoint()
+	{
+	}
+}

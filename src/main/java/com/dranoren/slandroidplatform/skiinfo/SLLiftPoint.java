@@ -1,0 +1,8 @@
+package com.dranoren.slandroidplatform.skiinfo;
+
+public class SLLiftPoint extends SLDataPoint
+{
+	public SLLiftPoint()
+	{
+	}
+}

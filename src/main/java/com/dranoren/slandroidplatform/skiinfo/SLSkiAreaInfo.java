@@ -1,0 +1,9 @@
+package com.dranoren.slandroidplatform.skiinfo;
+
+public class SLSkiAreaInfo extends SLDataInfoMesh
+{
+	public SLSkiAreaInfo()
+	{
+		dataType = 3;
+	}
+}
