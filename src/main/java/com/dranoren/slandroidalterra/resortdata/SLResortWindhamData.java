@@ -47,6 +47,11 @@ public class SLResortWindhamData extends SLResortWindham
         ArrayList<SLDataPointEntry> topXYPoints = new ArrayList<>();
     }
 
+    @Override
+    protected void bootstrapBowlAreas()
+    {
+    }
+
     /**
      * Each building is an outline of map points, each paired with a geographic coordinate. A
      * single list is reused: fill it, hand it to addBuilding, then clear it before the next

@@ -887,7 +887,7 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
         SLGroup curGroup = SLDataMgr.getInstance().getCurGroup();
         // A resort in active tracking keeps its current content. The channel stays in
         // pendingChannels, so a later download success or registration can promote it.
-        if (curGroup != null && curGroup.guid.guid.equalsIgnoreCase(newActiveChannel.resortGuid)) {
+        if (curGroup != null && curGroup.resortGuid.guid.equalsIgnoreCase(newActiveChannel.resortGuid)) {
             SLLog.debug("Channel being used for active tracking: " + newActiveChannel.resortGuid);
             return;
         }
