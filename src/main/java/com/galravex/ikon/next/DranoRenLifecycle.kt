@@ -144,7 +144,7 @@ class DranoRenLifecycle(context: ReactApplicationContext) : ReactContextBaseJava
         try {
             val url = URL(photoUrl)
             val image: Bitmap =
-                BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                BitmapFactory.decodeStream(url.openConnection().getInputStream()) ?: throw IOException("Not an image: $photoUrl")
             SLAndroidPlatform.getInstance().updateUserWithPhoto(
                 firstName,
                 lastName,
