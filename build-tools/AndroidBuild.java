@@ -46,6 +46,7 @@ public class AndroidBuild {
         if (stageSources(resChanged)) {
             // a source left the build: drop its stale classes (kotlinc never deletes any), unpack the AAR classes again
             deleteTree(target.resolve("classes"));
+            deleteTree(target.resolve("kotlin-ic"));
             unpackAars();
         }
         writeTestConfig();
