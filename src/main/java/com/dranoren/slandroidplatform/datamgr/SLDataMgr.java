@@ -99,9 +99,6 @@ public class SLDataMgr {
      * Description: Destroys the current active group
      */
     public void removeCurGroup() {
-        //Send the final totals while the group still exists
-        userLocal.finalSendLocationToServer();
-
         //Clear preferences setting that track open group
         SLAppPrefs.getInstance().clearTheOpenGroup();
 
