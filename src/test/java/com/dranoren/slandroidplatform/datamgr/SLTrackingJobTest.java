@@ -10,6 +10,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.dranoren.slandroidalterra.resortdata.SLResortAlpentalData;
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,7 +126,9 @@ public class SLTrackingJobTest {
     }
 
     private void fix(double lat, double lon, double altMeters) throws InterruptedException {
+        // SLUser times fixes by the wall clock; the location service by the looper's clock
         Thread.sleep(STEP_MS);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
         mTime += STEP_MS;
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -133,6 +137,7 @@ public class SLTrackingJobTest {
         location.setAltitude(altMeters);
         location.setAccuracy(5.0f);
         location.setTime(mTime);
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(location);
         idle();
     }
