@@ -97,7 +97,12 @@ public abstract class CoachMark {
         }
 
         Rect position = place();
-        mPopup = new PopupWindow(getContentView(), position.width(), position.height());
+        // The anchor's context gives the window manager of the anchor's window.
+        mPopup = new PopupWindow(mAnchor.getContext());
+        mPopup.setContentView(getContentView());
+        mPopup.setWidth(position.width());
+        mPopup.setHeight(position.height());
+        mPopup.setBackgroundDrawable(null);
         mPopup.setAnimationStyle(R.style.CoachMarkAnimation);
         mPopup.setTouchable(true);
         mPopup.setClippingEnabled(false);

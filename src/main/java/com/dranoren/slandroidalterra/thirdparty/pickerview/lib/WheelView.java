@@ -123,10 +123,6 @@ public class WheelView extends View {
         setCurrentItem(0);
     }
 
-    public int getItemsCount() {
-        return mItems.size();
-    }
-
     public void setCyclic(boolean cyclic) {
         mCyclic = cyclic;
     }
