@@ -64,6 +64,7 @@ public class SLAndroidResortInfoPrefs {
         notificationsWeatherEnabled = prefs.getBoolean("sl_key_notifications_weather", true);
         notificationsResortInfoEnabled = prefs.getBoolean("sl_key_notifications_resort_info", true);
         notificationsMarketingEnabled = prefs.getBoolean("sl_key_notifications_marketing", true);
+        notificationsSocialEnabled = prefs.getBoolean("sl_key_notifications_social", true);
         curRegionResortMode = prefs.getInt("sl_key_saved_cur_region_resort_mode",  0);
         externalRefId = prefs.getString("sl_key_external_ref_id", "");
         pendingUserUpdateToServer = prefs.getBoolean("sl_key_pending_user_update_to_server", false);
@@ -250,7 +251,7 @@ public class SLAndroidResortInfoPrefs {
     }
 
     public void setExternalRefId(String newRefId){
-        if (externalRefId != newRefId) {
+        if (!externalRefId.equals(newRefId)) {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(SLAndroidPlatform.getApplication());
             SharedPreferences.Editor editor = prefs.edit();
             externalRefId = newRefId;

@@ -95,14 +95,15 @@ public class SLResortCampaignMgr
                     SLLog.error("Skipping campaign zip entry outside destination: " + filename);
                     continue;
                 }
-                // Parent folders are not created for file entries. A file's directory entry must
-                // come before it, or FileOutputStream throws and the extraction returns false.
+                // A file entry gets its parent folders too, since a zip need not carry directory
+                // entries.
                 if (ze.isDirectory()) {
                     File fmd = new File(path);
                     if ( !fmd.exists() ) {
                         fmd.mkdirs();
                     }
                 } else {
+                    new File(path).getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(path);
                     BufferedOutputStream bufferout = new BufferedOutputStream(fout);
                     try {
