@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -13,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.dranoren.slandroidalterra.resortdata.SLResortAlpentalData;
+import com.dranoren.slandroidplatform.R;
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.SLMessageEvents;
 import com.dranoren.slandroidplatform.math.ClVector3d;
@@ -30,6 +34,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,7 +46,8 @@ import java.util.List;
 /**
  * J13: with a group tracked at Alpental, fixes fed through Android's location service up the
  * St. Bernard chair and down the St. Bernard run put the user on both, store the group's stats and
- * completed objects in SQLite, and today's and the season's totals come from them.
+ * completed objects in SQLite, and today's and the season's totals come from them. While the group
+ * is tracked a foreground service shows the tracking notification.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -166,9 +172,19 @@ public class SLTrackingJobTest {
         SLApiServerRule.waitFor(() -> registered[0]);
         EventBus.getDefault().register(this);
 
+        SLLocationMgr.setTrackingNotificationIcon(R.drawable.max);
+        SLLocationMgr.setTrackingNotificationActionClass(Activity.class);
         SLServerComm.getInstance().groupAdd.doGroupAdd(480, ALPENTAL);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
         SLGroup group = SLDataMgr.getInstance().getCurGroup();
+
+        // tracking runs in a foreground service whose notification has the icon and tap target set
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(SLLocationService.class.getName(), started.getComponent().getClassName());
+        SLLocationService service = Robolectric.buildService(SLLocationService.class, started).create().startCommand(0, 1).get();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals(R.drawable.max, notification.getSmallIcon().getResId());
+        assertEquals(Activity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         ride(CHAIR, 1000, 1070);
         assertEquals(CHAIR, SLDataMgr.getInstance().userLocal.userLocation.objectGuid);
@@ -180,6 +196,7 @@ public class SLTrackingJobTest {
         // the session ends as the app ends it: leave on the server, then remove locally
         SLServerComm.getInstance().groupAdd.doGroupLeave();
         SLDataMgr.getInstance().removeCurGroup();
+        assertEquals(SLLocationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         assertEquals(completed.toString(), 2, completed.size());
         assertTrue(completed.contains(CHAIR) && completed.contains(RUN));
 
