@@ -95,8 +95,10 @@ public class SLGroupQuery {
 
             String modified = userObj.optString("modified", "");
             if (!modified.isEmpty()) {
+                theUser.userLocation.latitude = userObj.optDouble("latitude", 0.0);
+                theUser.userLocation.longitude = userObj.optDouble("longitude", 0.0);
                 theUser.setLocationInfoWithGPS(userObj.optString("object_guid"), userObj.optInt("data_type"), userObj.optInt("percentage"),
-                        userObj.optDouble("latitude", 0.0), userObj.optDouble("longitude", 0.0));
+                        theUser.userLocation.latitude, theUser.userLocation.longitude);
                 theUser.userLocation.valid = true;
                 theUser.userLocation.modifiedDate = SLTimeUtil.serverStringToDate(modified);
             }
