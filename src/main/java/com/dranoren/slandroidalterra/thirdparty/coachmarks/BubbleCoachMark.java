@@ -41,7 +41,8 @@ public class BubbleCoachMark extends CoachMark {
         if (sTitleFont != null) {
             title.setTypeface(sTitleFont);
         }
-        mBinding.coachMarkTitle.addView(title);
+        mBinding.coachMarkTitle.addView(title, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         TextView content = new TextView(mContext);
         content.setText(mContent);
@@ -50,7 +51,8 @@ public class BubbleCoachMark extends CoachMark {
         if (sContentFont != null) {
             content.setTypeface(sContentFont);
         }
-        mBinding.coachMarkContent.addView(content);
+        mBinding.coachMarkContent.addView(content, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         return mBinding.getRoot();
     }
