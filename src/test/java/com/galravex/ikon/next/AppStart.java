@@ -1,0 +1,120 @@
+package com.galravex.ikon.next;
+
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+/**
+ * The start: the server replacement comes up and the app points at it, Robolectric boots the app
+ * (MainApplication from the manifest) and launches MainActivity, then the script plays what the JS
+ * side would do, one line at a time, and everything the JS side gets back is printed.
+ *
+ * mvn -o test -Dtest=AppStart -Dstart.script=start/example.script [-Dstart.out=target/start]
+ *
+ * Script lines (blank lines and # comments are skipped):
+ *   call Module.method [args]        JS call with a callback or promise; waits for its result
+ *   send Module.method [args]        JS call without one; the app then runs for a moment
+ *   view TAG Component {props}       JS renders a native component under a React tag
+ *   props TAG {props}                JS changes its props
+ *   command TAG name [args]          JS dispatches a view command by name
+ *   grant PERMISSION ...             the user allows permissions (android.permission.* names)
+ *   gps LAT LON ALT_M [SPEED [ACC]]  one GPS fix through Android's location service
+ *   wait MS                          the app runs on for MS milliseconds
+ *   tap ID_NAME                      the user taps the view with that resource id on the top screen
+ *   back                             the back key on the top screen
+ *   screenshot NAME                  the top screen drawn to NAME.png in start.out
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class AppStart {
+
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
+    @Test
+    public void start() throws Exception {
+        File script = new File(System.getProperty("start.script", "start/example.script"));
+        File out = new File(System.getProperty("start.out", "target/start"));
+        System.out.println("server " + server.baseURL());
+        SLHostDriver host = SLHostDriver.start(System.out);
+        System.out.println("screen " + host.top().getClass().getSimpleName());
+        List<String> lines = Files.readAllLines(script.toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            String trimmed = line.trim();
+            if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + trimmed);
+            play(host, trimmed, out);
+        }
+        host.runFor(500);
+    }
+
+    private static void play(SLHostDriver host, String line, File out) throws Exception {
+        String[] words = line.split("\\s+", 4);
+        String verb = words[0];
+        switch (verb) {
+            case "call":
+            case "send": {
+                String[] parts = line.split("\\s+", 3);
+                String[] target = parts[1].split("\\.", 2);
+                String args = parts.length > 2 ? parts[2] : "[]";
+                if (verb.equals("call")) {
+                    host.call(target[0], target[1], args);
+                } else {
+                    host.send(target[0], target[1], args, 1500);
+                }
+                break;
+            }
+            case "view":
+                host.view(Integer.parseInt(words[1]), words[2], words.length > 3 ? words[3] : "{}");
+                break;
+            case "props":
+                host.props(Integer.parseInt(words[1]), line.split("\\s+", 3)[2]);
+                break;
+            case "command":
+                host.command(Integer.parseInt(words[1]), words[2], words.length > 3 ? words[3] : "[]", 2000);
+                break;
+            case "grant": {
+                String[] names = line.split("\\s+");
+                String[] permissions = new String[names.length - 1];
+                for (int i = 1; i < names.length; i++) {
+                    permissions[i - 1] = names[i].contains(".") ? names[i] : "android.permission." + names[i];
+                }
+                host.grant(permissions);
+                break;
+            }
+            case "gps": {
+                String[] n = line.split("\\s+");
+                host.gps(Double.parseDouble(n[1]), Double.parseDouble(n[2]), Double.parseDouble(n[3]),
+                        n.length > 4 ? Float.parseFloat(n[4]) : 0f, n.length > 5 ? Float.parseFloat(n[5]) : 5f);
+                break;
+            }
+            case "wait":
+                host.runFor(Long.parseLong(words[1]));
+                break;
+            case "tap":
+                host.tap(words[1]);
+                break;
+            case "back":
+                host.back();
+                break;
+            case "screenshot":
+                System.out.println("screenshot " + host.screenshot(words[1], out).getPath());
+                break;
+            default:
+                System.out.println("unknown script line: " + line);
+        }
+    }
+}
