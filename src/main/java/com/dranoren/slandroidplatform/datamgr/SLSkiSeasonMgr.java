@@ -431,9 +431,6 @@ public class SLSkiSeasonMgr {
      * upload queue. The group being tracked is sent once it has ended.
      */
     public void syncUnsavedGroupsToServer() {
-        if (SLAndroidPlatform.getApplication() == null) {
-            return;
-        }
         SLGroup curGroup = SLDataMgr.getInstance().getCurGroup();
         for (SkiGroup g : getAllGroupsFromDBWithoutSubEntities()) {
             if (g.savedToServer() != 0) {
