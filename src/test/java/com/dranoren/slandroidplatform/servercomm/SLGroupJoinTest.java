@@ -1,6 +1,8 @@
 package com.dranoren.slandroidplatform.servercomm;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
@@ -11,6 +13,15 @@ import android.app.Application;
 import org.robolectric.annotation.Config;
 
 import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import javax.imageio.ImageIO;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Joining a friend's group, querying it and posting locations: the app sees the friend's names,
- * status and last location, and the friend sees the location and totals the app sent.
+ * status, last location and photo, and the friend sees the location and totals the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,8 +43,13 @@ public class SLGroupJoinTest {
     public void joinsQueriesAndPostsLocations() throws Exception {
         assertEquals("success mgid-joe", SLApiServerRule.startAndRegister("mgid-joe", "Joe", "Ray", "joe@example.com"));
 
-        // the friend's device: a user, a group and a location
+        // the friend's device: a user with a photo, a group and a location
         server.request("/api/users/add.json", "{\"guid\":\"mgid-kim\",\"first_name\":\"Kim\",\"last_name\":\"Poe\",\"email\":\"kim@example.com\"}");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(32, 32, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        byte[] photo = jpeg.toByteArray();
+        server.request("/api/users/update/mgid-kim.json", "{\"first_name\":\"Kim\",\"last_name\":\"Poe\",\"email\":\"kim@example.com\",\"photo\":\""
+                + Base64.getEncoder().encodeToString(photo) + "\"}");
         String groupGuid = server.request("/api/groups/add.json", "{\"user_guid\":\"mgid-kim\",\"resort_guid\":\"" + ALTA + "\",\"duration\":480}")
                 .getJSONObject("group").getString("guid");
         server.request("/api/locations/add.json", "{\"user_guid\":\"mgid-kim\",\"group_guid\":\"" + groupGuid + "\",\"resort_guid\":\"" + ALTA
@@ -82,6 +98,11 @@ public class SLGroupJoinTest {
         assertEquals(40.5811, kim.userLocation.latitude, 1e-6);
         assertEquals(-111.6371, kim.userLocation.longitude, 1e-6);
         assertNotNull(kim.userLocation.modifiedDate);
+        // the friend's photo is stored where the user image is looked up
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "mgid-kim.jpg");
+        SLApiServerRule.waitFor(stored::exists);
+        assertArrayEquals(photo, Files.readAllBytes(stored.toPath()));
+        assertTrue(kim.hasProfilePhoto);
 
         // the app's location add reaches the friend
         SLServerComm.getInstance().locationAdd.doLocationAdd("7ab3c95c-c1be-4588-9155-4e2328d54f82", 40, 40.5832, -111.6399, 2.25f, 31.5f, 12.25f, 1.5f, 3400f);
