@@ -29,6 +29,7 @@ import java.util.List;
  *   command TAG name [args]          JS dispatches a view command by name
  *   grant PERMISSION ...             the user allows permissions (android.permission.* names)
  *   gps LAT LON ALT_M [SPEED [ACC]]  one GPS fix through Android's location service
+ *   ride LAT LON ALT_M STEPS [SPEED] STEPS fixes, one a second, from the last fix to this point
  *   wait MS                          the app runs on for MS milliseconds
  *   tap ID_NAME                      the user taps the view with that resource id on the top screen
  *   back                             the back key on the top screen
@@ -99,6 +100,12 @@ public class AppStart {
                 String[] n = line.split("\\s+");
                 host.gps(Double.parseDouble(n[1]), Double.parseDouble(n[2]), Double.parseDouble(n[3]),
                         n.length > 4 ? Float.parseFloat(n[4]) : 0f, n.length > 5 ? Float.parseFloat(n[5]) : 5f);
+                break;
+            }
+            case "ride": {
+                String[] n = line.split("\\s+");
+                host.ride(Double.parseDouble(n[1]), Double.parseDouble(n[2]), Double.parseDouble(n[3]),
+                        Integer.parseInt(n[4]), n.length > 5 ? Float.parseFloat(n[5]) : 5f);
                 break;
             }
             case "wait":

@@ -80,6 +80,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     private final ReactInstanceManager mHost;
     private PrintStream mOut;
     private int mLogsShown;
+    private double[] mLastFix;
 
     /** The app is already created from the manifest; this launches and resumes MainActivity. */
     public static SLHostDriver start(PrintStream out) {
@@ -197,7 +198,17 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         location.setTime(System.currentTimeMillis());
         location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(lm).simulateLocation(location);
+        mLastFix = new double[]{latitude, longitude, altitudeMeters};
         runFor(1000);
+    }
+
+    /** Fixes one second apart, evenly spaced from the last fix to this point, as a phone riding there gives them. */
+    public void ride(double latitude, double longitude, double altitudeMeters, int steps, float speed) {
+        double[] from = mLastFix == null ? new double[]{latitude, longitude, altitudeMeters} : mLastFix;
+        for (int i = 1; i <= steps; i++) {
+            double f = (double) i / steps;
+            gps(from[0] + (latitude - from[0]) * f, from[1] + (longitude - from[1]) * f, from[2] + (altitudeMeters - from[2]) * f, speed, 5f);
+        }
     }
 
     /** Draws the top screen to dir/name.png. */
