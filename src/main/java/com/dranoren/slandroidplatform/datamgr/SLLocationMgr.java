@@ -46,6 +46,7 @@ public class SLLocationMgr {
     private static Class<?> mNotificationActionClass = null;
 
     private boolean mAlwaysOn = false;
+    private boolean mServiceStarted = false;
     private boolean mUpdating = false;
     private boolean mTicking = false;
     private long mLastTickTime = 0;
@@ -110,6 +111,9 @@ public class SLLocationMgr {
     }
 
     public void enteringForeground() {
+        if (mAlwaysOn) {
+            startService();
+        }
         startUpdates();
         startTicking();
     }
@@ -124,9 +128,7 @@ public class SLLocationMgr {
     /** a group is tracked: keep fixes coming in the background under a foreground service */
     public void turnLocationAlwaysOn() {
         mAlwaysOn = true;
-        Context context = SLAndroidPlatform.getApplication();
-        Intent intent = new Intent(context, SLLocationService.class);
-        ContextCompat.startForegroundService(context, intent);
+        startService();
         startUpdates();
         if (SLAndroidPlatform.getInstance().inForeground()) {
             startTicking();
@@ -137,12 +139,29 @@ public class SLLocationMgr {
     public void turnLocationForegroundOnlyOn() {
         mAlwaysOn = false;
         Context context = SLAndroidPlatform.getApplication();
-        context.stopService(new Intent(context, SLLocationService.class));
+        if (mServiceStarted) {
+            context.stopService(new Intent(context, SLLocationService.class));
+            mServiceStarted = false;
+        }
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         nm.cancel(NOTIFICATION_ID);
         if (!SLAndroidPlatform.getInstance().inForeground()) {
             stopUpdates();
         }
+    }
+
+    private static boolean havePermission() {
+        return ContextCompat.checkSelfPermission(SLAndroidPlatform.getApplication(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** a location service may only start once location is granted; a later grant starts it on return to the app */
+    private void startService() {
+        if (mServiceStarted || !havePermission()) {
+            return;
+        }
+        Context context = SLAndroidPlatform.getApplication();
+        ContextCompat.startForegroundService(context, new Intent(context, SLLocationService.class));
+        mServiceStarted = true;
     }
 
     @SuppressLint("MissingPermission")
@@ -151,7 +170,7 @@ public class SLLocationMgr {
             return;
         }
         Context context = SLAndroidPlatform.getApplication();
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (!havePermission()) {
             SLLog.info("SLLocationMgr: no location permission");
             return;
         }
