@@ -548,8 +548,11 @@ public class SLApiServer {
         return resortGuid == null || resortGuid.isEmpty() || resortGuid.equals(ALL_RESORTS);
     }
 
-    /** Boards of every stat (0 days, 1 lifts, 2 vertical, 3 = lifts) and period over these users. */
-    List<Object> fullBoards(String resortGuid, List<String> userGuids, Instant now) {
+    /**
+     * Boards of every stat (0 days, 1 lifts, 2 vertical, 3 = lifts) and period over these users;
+     * public boards list only users with something to show, private ones every member.
+     */
+    List<Object> fullBoards(String resortGuid, List<String> userGuids, Instant now, boolean everyMember) {
         List<Object> out = new ArrayList<>();
         for (int type = 0; type <= 3; type++) {
             for (int period = 0; period <= 3; period++) {
@@ -558,7 +561,7 @@ public class SLApiServer {
                 List<String> who = new ArrayList<>();
                 for (String ug : userGuids) {
                     long[] c = counters(ug, resortGuid, period, now);
-                    if (c[stat] > 0) { rows.add(c); who.add(ug); }
+                    if (c[stat] > 0 || everyMember) { rows.add(c); who.add(ug); }
                 }
                 List<Integer> order = new ArrayList<>();
                 for (int i = 0; i < rows.size(); i++) order.add(i);
@@ -664,7 +667,7 @@ public class SLApiServer {
         List<Object> list = new ArrayList<>();
         for (Board board : boards.values()) {
             if (!board.members.contains(u.guid)) continue;
-            List<Object> full = fullBoards(board.resortGuid, board.members, now);
+            List<Object> full = fullBoards(board.resortGuid, board.members, now, true);
             int rank = 0;
             for (Object fb : full) {
                 Map<String, Object> m = asMap(fb);
@@ -714,13 +717,13 @@ public class SLApiServer {
         info.put("lift_info", lifts);
         List<String> optedIn = new ArrayList<>();
         for (User u : users.values()) if (u.leaderboardOptin > 0) optedIn.add(u.guid);
-        List<Object> boardList = new ArrayList<>(fullBoards(ALL_RESORTS, optedIn, now));
+        List<Object> boardList = new ArrayList<>(fullBoards(ALL_RESORTS, optedIn, now, false));
         for (Object r : asList(data.get("resorts"))) {
             String rg = str(asMap(r).get("guid"), "");
             boolean any = false;
             for (String g : skiGroups.keySet())
                 if (rg.equalsIgnoreCase(str(skiGroups.get(g).get("guid_resort"), "")) && optedIn.contains(skiGroupOwner.get(g))) any = true;
-            if (any) boardList.addAll(fullBoards(rg, optedIn, now));
+            if (any) boardList.addAll(fullBoards(rg, optedIn, now, false));
         }
         LocalDate start = seasonStart(LocalDateTime.ofInstant(now, zone).toLocalDate());
         Map<String, Object> lbInfo = new LinkedHashMap<>();

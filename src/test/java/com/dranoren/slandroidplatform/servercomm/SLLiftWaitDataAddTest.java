@@ -3,13 +3,12 @@ package com.dranoren.slandroidplatform.servercomm;
 import static org.junit.Assert.assertEquals;
 
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
-import com.dranoren.slandroidresortinfo.resortservercomm.SLResortInfoQuery;
-import com.dranoren.slandroidresortinfo.resortservercomm.SLResortServerComm;
+import com.dranoren.slandroidresortinfo.info.SLLiftStatusObj;
+import com.dranoren.slandroidresortinfo.info.SLLiftTrailStatusMgr;
+import com.dranoren.slandroidresortinfo.info.SLResortInfoMgr;
 import android.app.Application;
 import org.robolectric.annotation.Config;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,34 +37,14 @@ public class SLLiftWaitDataAddTest {
         SLServerComm.getInstance().liftWaitDataAdd.doLiftDataAdd(ALBION, 420);
         SLServerComm.getInstance().liftWaitDataAdd.doLiftDataAdd(ALBION, 900);
 
+        // the resort info the app fetches carries the median of the reports as the lift's wait time
         final int[] wait = {-1};
         SLApiServerRule.waitFor(() -> {
-            final String[] body = new String[1];
-            SLResortServerComm.getInstance().resortInfoQuery.doResortInfoQuery(new SLResortInfoQuery.SLResortInfoQueryHandler() {
-                @Override
-                public void success(String b) {
-                    body[0] = b;
-                }
-
-                @Override
-                public void failure(String errorString) {
-                    body[0] = "";
-                }
-
-                @Override
-                public void connectionFailure(String errorString) {
-                    body[0] = "";
-                }
-            });
-            SLApiServerRule.waitFor(() -> body[0] != null);
-            try {
-                JSONArray lifts = new JSONObject(body[0]).getJSONObject("info").getJSONArray("lift_info");
-                for (int i = 0; i < lifts.length(); i++)
-                    if (lifts.getJSONObject(i).getString("obj_guid").equals(ALBION))
-                        wait[0] = lifts.getJSONObject(i).getInt("wait_time");
-            } catch (Exception e) {
-                wait[0] = -1;
-            }
+            SLResortInfoMgr.getInstance().getResortInfo();
+            SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
+            for (SLLiftStatusObj lift : SLLiftTrailStatusMgr.getInstance().getAllLiftStatusByResort(ALTA))
+                if (lift.objGUID.equals(ALBION))
+                    wait[0] = lift.waitTime;
             return wait[0] == 420;
         });
         assertEquals(420, wait[0]);

@@ -3,26 +3,31 @@ package com.dranoren.slandroidresortinfo.resortservercomm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
+import com.dranoren.slandroidplatform.datamgr.SLGuid;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
-import android.app.Application;
-import org.robolectric.annotation.Config;
+import com.dranoren.slandroidresortinfo.info.SLLeaderboardMgr;
+import com.dranoren.slandroidresortinfo.info.SLLeaderboardObj;
+import com.dranoren.slandroidresortinfo.info.SLResortInfoMgr;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Date;
+import java.util.List;
 
 /**
- * Opting in and out of leaderboards: the user's posted stats show on the public
- * all-destinations season board only while opted in, and the user's own counters come back.
+ * Opting in and out of leaderboards: the user's uploaded stats show on the public
+ * all-destinations season board of the resort info only while opted in, and the user's own
+ * counters per resort come back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,38 +47,20 @@ public class SLLeaderboardQueryTest {
         SLApiServerRule.waitFor(() -> SLSkiSeasonMgr.getInstance().getAllGroupsFromDBWithoutSubEntities().get(0).savedToServer() == 1);
 
         assertEquals("success", optInOut(true));
-        JSONObject entry = seasonVerticalEntry("mgid-lb");
-        assertEquals(6400, entry.getInt("vertical_feet"));
-        assertEquals(1, entry.getInt("days"));
-        assertEquals(1, entry.getInt("lifts"));
-        assertEquals("Lou", entry.getString("firstname"));
-        assertEquals("B", entry.getString("last_initial"));
+        SLLeaderboardObj entry = seasonVerticalEntry("mgid-lb");
+        assertEquals(6400, entry.verticalFeet);
+        assertEquals(1, entry.days);
+        assertEquals(1, entry.lifts);
+        assertEquals("Lou", entry.firstname);
+        assertEquals("B", entry.lastInitial);
+        assertEquals(0, entry.rank);
 
-        final JSONObject[] own = new JSONObject[1];
-        SLResortServerComm.getInstance().leaderboardQuery.doUserLeaderboardQuery(new SLLeaderboardQuery.LeaderboardUserQueryHandler() {
-            @Override
-            public void success(JSONObject result) {
-                own[0] = result;
-            }
-
-            @Override
-            public void failure(String error) {
-                own[0] = new JSONObject();
-            }
-
-            @Override
-            public void connectionFailure(String error) {
-                own[0] = new JSONObject();
-            }
-        });
-        SLApiServerRule.waitFor(() -> own[0] != null);
-        JSONArray resorts = own[0].getJSONArray("resorts");
-        JSONObject alta = null;
-        for (int i = 0; i < resorts.length(); i++)
-            if (resorts.getJSONObject(i).getString("resort_guid").equals(ALTA))
-                alta = resorts.getJSONObject(i);
-        assertEquals(6400, alta.getInt("vert_feet_season"));
-        assertEquals(1, alta.getInt("num_lifts_day"));
+        SLLeaderboardMgr.getInstance().doUserLeaderboardQuery();
+        SLApiServerRule.waitFor(() -> !SLLeaderboardMgr.getInstance().userUpdatedTime.isEmpty());
+        SLLeaderboardMgr.SLLeaderboardResort alta = SLLeaderboardMgr.getInstance().getResort(ALTA);
+        assertEquals(6400, alta.userVertFeetSeason);
+        assertEquals(1, alta.userNumLiftsDay);
+        assertEquals(1, alta.userNumDaysWeek);
 
         assertEquals("success", optInOut(false));
         assertNull(seasonVerticalEntry("mgid-lb"));
@@ -101,18 +88,15 @@ public class SLLeaderboardQueryTest {
         return outcome[0];
     }
 
-    /** The user's entry on the public all-destinations vertical season board, or null. */
-    private static JSONObject seasonVerticalEntry(String userGuid) throws Exception {
-        JSONArray boards = server.request("/api/resorts/view/app.json", null).getJSONObject("info").getJSONObject("leaderboards").getJSONArray("boards");
-        for (int i = 0; i < boards.length(); i++) {
-            JSONObject b = boards.getJSONObject(i);
-            if (b.getString("resort_guid").isEmpty() && b.getInt("type") == 2 && b.getInt("time_period") == 3) {
-                JSONArray entries = b.getJSONArray("entries");
-                for (int e = 0; e < entries.length(); e++)
-                    if (entries.getJSONObject(e).getString("user_guid").equals(userGuid))
-                        return entries.getJSONObject(e);
-            }
-        }
+    /** The user's entry on the public all-destinations vertical season board of fresh resort info, or null. */
+    private static SLLeaderboardObj seasonVerticalEntry(String userGuid) {
+        SLResortInfoMgr.getInstance().resortInfo = null;
+        SLResortInfoMgr.getInstance().getResortInfo();
+        SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
+        List<SLLeaderboardObj> board = SLLeaderboardMgr.getInstance().getResortTypeTime(SLGuid.getOutofResortGuid(), 2, 3);
+        for (SLLeaderboardObj e : board)
+            if (userGuid.equals(e.userGuid))
+                return e;
         return null;
     }
 }

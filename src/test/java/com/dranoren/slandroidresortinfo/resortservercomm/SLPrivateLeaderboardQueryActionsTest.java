@@ -6,12 +6,16 @@ import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import android.app.Application;
 import org.robolectric.annotation.Config;
 
-import org.json.JSONArray;
+import com.dranoren.slandroidresortinfo.info.SLLeaderboardMgr;
+import com.dranoren.slandroidresortinfo.info.SLLeaderboardObj;
+
 import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /**
  * Creating a private leaderboard, a friend joining it, viewing it and leaving it: the name,
@@ -55,11 +59,14 @@ public class SLPrivateLeaderboardQueryActionsTest {
         server.request("/api/users/add.json", "{\"guid\":\"mgid-fr\",\"first_name\":\"Fred\",\"last_name\":\"Roe\",\"email\":\"fred@example.com\"}");
         server.request("/api/leaderboards/join/" + guid + ".json", "{\"user_guid\":\"mgid-fr\"}");
 
-        JSONArray mine = view(actions);
-        assertEquals(1, mine.length());
-        assertEquals(guid, mine.getJSONObject(0).getString("guid"));
-        assertEquals("Ridge Crew", mine.getJSONObject(0).getString("name"));
-        assertEquals(2, mine.getJSONObject(0).getInt("num_members"));
+        // the user's boards as the leaderboard screens get them
+        List<SLLeaderboardMgr.SLLeaderboardResort> mine = view();
+        assertEquals(1, mine.size());
+        assertEquals(guid, mine.get(0).guid);
+        assertEquals("Ridge Crew", mine.get(0).name);
+        assertEquals(2, mine.get(0).numMembers);
+        List<SLLeaderboardObj> season = SLLeaderboardMgr.getInstance().getPrivateLeaderboardTypeTime(guid, 2, 3);
+        assertEquals(2, season.size());
 
         final String[] left = new String[1];
         actions.doPrivateLeaderboardLeaveQuery(guid, new SLPrivateLeaderboardQueryActions.SLPrivateLeaderboardLeaveQueryHandler() {
@@ -80,31 +87,16 @@ public class SLPrivateLeaderboardQueryActionsTest {
         });
         SLApiServerRule.waitFor(() -> left[0] != null);
         assertEquals("success", left[0]);
-        assertEquals(0, view(actions).length());
+        assertEquals(0, view().size());
         // the friend is still on it
         assertEquals(1, server.request("/api/leaderboards/top.json", "{\"user_guid\":\"mgid-fr\"}").getJSONArray("leaderboards")
                 .getJSONObject(0).getInt("num_members"));
     }
 
-    private static JSONArray view(SLPrivateLeaderboardQueryActions actions) throws Exception {
-        final JSONObject[] got = new JSONObject[1];
-        actions.doPrivateLeaderboardViewQuery(new SLPrivateLeaderboardQueryActions.SLPrivateLeaderboardViewQueryHandler() {
-            @Override
-            public void success(JSONObject result) {
-                got[0] = result;
-            }
-
-            @Override
-            public void failure(String errorString) {
-                got[0] = new JSONObject();
-            }
-
-            @Override
-            public void connectionFailure(String errorString) {
-                got[0] = new JSONObject();
-            }
-        });
-        SLApiServerRule.waitFor(() -> got[0] != null);
-        return got[0].getJSONArray("leaderboards");
+    private static List<SLLeaderboardMgr.SLLeaderboardResort> view() {
+        SLLeaderboardMgr.getInstance().updatedTime = "";
+        SLLeaderboardMgr.getInstance().doPrivateLeaderboardQuery();
+        SLApiServerRule.waitFor(() -> !SLLeaderboardMgr.getInstance().updatedTime.isEmpty());
+        return SLLeaderboardMgr.getInstance().getPrivateLeaderboards();
     }
 }
