@@ -23,6 +23,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -84,6 +85,10 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
 
     /** The app is already created from the manifest; this launches and resumes MainActivity. */
     public static SLHostDriver start(PrintStream out) {
+        // Frames come every 16 ms of the clock, as on a device, rather than one at once after each
+        // other: the map view re-posts a frame callback from every frame.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         SLHostDriver driver = new SLHostDriver(out);
         driver.mActivities.push(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup());
         driver.runFor(200);
@@ -296,7 +301,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         while (mActivities.size() > 1 && mActivities.peek().get().isFinishing()) {
             ActivityController<? extends Activity> finished = mActivities.pop();
             finished.pause();
-            mActivities.peek().restart().start().resume();
+            mActivities.peek().restart().resume();
             finished.stop().destroy();
             if (mOut != null) {
                 mOut.println("screen " + mActivities.peek().get().getClass().getSimpleName());
