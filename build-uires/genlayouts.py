@@ -15,7 +15,7 @@ REL={'below':'android:layout_below','above':'android:layout_above','rightOf':'an
 'alignTop':'android:layout_alignTop','alignBottom':'android:layout_alignBottom','alignLeft':'android:layout_alignLeft','alignRight':'android:layout_alignRight'}
 FLAGS={'pb':'android:layout_alignParentBottom','pt':'android:layout_alignParentTop','pl':'android:layout_alignParentLeft','pr':'android:layout_alignParentRight',
 'cv':'android:layout_centerVertical','ch':'android:layout_centerHorizontal','cip':'android:layout_centerInParent'}
-POSKEYS=set(REL)|set(FLAGS)|{'nostack'}
+POSKEYS={'below','above','alignTop','alignBottom','pb','pt','cv','cip','nostack'}
 def dim(v):
     return {'m':'match_parent','w':'wrap_content'}.get(v, v if (v.endswith('dp') or v.startswith('@') or v.startswith('?')) else v+'dp')
 def parse(text):
@@ -55,7 +55,7 @@ def build(name, lines):
         if n['id']: ap.append('android:id="@+id/%s"'%n['id'])
         d=dict((k,v) for k,v in n['attrs'])
         w=d.get('w', 'm' if n['tag'] not in ('ImageView',) else 'w'); h=d.get('h','w')
-        if depth==0 and 'h' not in d: h='m'
+        if depth==0 and 'h' not in d and name.startswith(('slactivity_','fragment_')): h='m'
         if n['tag']=='include':
             ap.append('layout="@layout/%s"'%d['layout'])
         ap.append('android:layout_width="%s"'%dim(w)); ap.append('android:layout_height="%s"'%dim(h))
