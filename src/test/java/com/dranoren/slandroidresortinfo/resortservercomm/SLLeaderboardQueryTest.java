@@ -1,10 +1,13 @@
 package com.dranoren.slandroidresortinfo.resortservercomm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.dranoren.slandroidalterra.SLAndroidAlterra;
 import com.dranoren.slandroidplatform.datamgr.SLGuid;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
@@ -47,6 +50,7 @@ public class SLLeaderboardQueryTest {
         SLApiServerRule.waitFor(() -> SLSkiSeasonMgr.getInstance().getAllGroupsFromDBWithoutSubEntities().get(0).savedToServer() == 1);
 
         assertEquals("success", optInOut(true));
+        assertTrue(SLAndroidAlterra.getLeaderboardOptInOutState());
         SLLeaderboardObj entry = seasonVerticalEntry("mgid-lb");
         assertEquals(6400, entry.verticalFeet);
         assertEquals(1, entry.days);
@@ -63,12 +67,13 @@ public class SLLeaderboardQueryTest {
         assertEquals(1, alta.userNumDaysWeek);
 
         assertEquals("success", optInOut(false));
+        assertFalse(SLAndroidAlterra.getLeaderboardOptInOutState());
         assertNull(seasonVerticalEntry("mgid-lb"));
     }
 
     private static String optInOut(boolean optin) {
         final String[] outcome = new String[1];
-        SLResortServerComm.getInstance().leaderboardQuery.doOptInOut(optin, new SLLeaderboardQuery.LeaderboardOptInOutHandler() {
+        SLAndroidAlterra.doLeaderboardOptInOut(optin, new SLAndroidAlterra.LeaderboardHandler() {
             @Override
             public void success() {
                 outcome[0] = "success";
