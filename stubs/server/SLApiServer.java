@@ -8,7 +8,8 @@
  * (resortinfo-data.json beside it) plus those computed values.
  *
  * JDK only, one file, not part of the app's build. Run:
- *   java stubs/server/SLApiServer.java [--port 0] [--data stubs/server/resortinfo-data.json] [--exit-on-stdin-eof]
+ *   java stubs/server/SLApiServer.java [--port 0] [--data stubs/server/resortinfo-data.json]
+ *        [--deployments stubs/server/deployments/deployments.json] [--exit-on-stdin-eof]
  * It listens on 127.0.0.1 (port 0 = a free one) and prints first
  *   SLApiServer listening on http://127.0.0.1:PORT
  * The app is pointed at it with -Dslserver.api=http://127.0.0.1:PORT -Dslserver.cdn=http://127.0.0.1:PORT/cdn
@@ -118,6 +119,9 @@ public class SLApiServer {
     final Map<String, Object> data;
     final ZoneId zone;
     Instant modified = Instant.now();
+    String base = "";
+    final List<Object> deployments = new ArrayList<>();        // resort_deployments entries
+    final Map<String, byte[]> deploymentFiles = new LinkedHashMap<>();
 
     SLApiServer(Map<String, Object> data) {
         this.data = data;
@@ -130,9 +134,11 @@ public class SLApiServer {
         int port = 0;
         String dataPath = null;
         boolean exitOnStdinEnd = false;
+        String deploymentsPath = null;
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--port")) port = Integer.parseInt(args[++i]);
             else if (args[i].equals("--data")) dataPath = args[++i];
+            else if (args[i].equals("--deployments")) deploymentsPath = args[++i];
             else if (args[i].equals("--exit-on-stdin-eof")) exitOnStdinEnd = true;
         }
         if (dataPath == null) {
@@ -146,6 +152,8 @@ public class SLApiServer {
         server.createContext("/", api::handle);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
+        api.base = "http://127.0.0.1:" + server.getAddress().getPort();
+        if (deploymentsPath != null) api.loadDeployments(Paths.get(deploymentsPath));
         System.out.println("SLApiServer listening on http://127.0.0.1:" + server.getAddress().getPort());
         System.out.flush();
         if (exitOnStdinEnd) {
@@ -194,6 +202,7 @@ public class SLApiServer {
         route("/api/leaderboards/top\\.json", (m, b) -> boardsOfUser(b));
         route("/api/users/photo/([^/]+)\\.jpg", (m, b) -> photo(m.group(1)));
         route("/cdn/resort_info/([^/]+)/.*/resortinfo\\.zip", (m, b) -> resortInfoZip(m.group(1)));
+        route("/deployments/([^/]+)", (m, b) -> deploymentFile(m.group(1)));
         route("/(join_ikonpass|leaderboard_ikonpass)/([^/]+)/([^/]+)", (m, b) -> landingPage(m.group(1), m.group(3)));
     }
 
@@ -715,6 +724,9 @@ public class SLApiServer {
             lifts.add(lift);
         }
         info.put("lift_info", lifts);
+        List<Object> resortDeployments = new ArrayList<>(asList(asMap(data.get("info")).get("resort_deployments")));
+        resortDeployments.addAll(deployments);
+        info.put("resort_deployments", resortDeployments);
         List<String> optedIn = new ArrayList<>();
         for (User u : users.values()) if (u.leaderboardOptin > 0) optedIn.add(u.guid);
         List<Object> boardList = new ArrayList<>(fullBoards(ALL_RESORTS, optedIn, now, false));
@@ -735,6 +747,50 @@ public class SLApiServer {
         leaderboards.put("boards", boardList);
         info.put("leaderboards", leaderboards);
         return Map.of("info", info);
+    }
+
+    // ---------------------------------------------------------------- deployments
+
+    /**
+     * Reads a deployment list {"deployments": [{resort_guid, deployment_version, map_ver, map_file, data_ver,
+     * data_file, x, y, zoom}]}, file names relative to the list. Each becomes a prod channel of the
+     * resort info whose files are served here with their MD5 as checksum.
+     */
+    void loadDeployments(Path list) throws Exception {
+        for (Object o : asList(asMap(Json.parse(new String(Files.readAllBytes(list), StandardCharsets.UTF_8))).get("deployments"))) {
+            Map<String, Object> d = asMap(o);
+            Map<String, Object> focal = new LinkedHashMap<>();
+            focal.put("x", num(d.get("x")));
+            focal.put("y", num(d.get("y")));
+            focal.put("zoom", num(d.get("zoom")));
+            Map<String, Object> map = deploymentPart(list, str(d.get("map_file"), ""), (long) num(d.get("map_ver")));
+            map.put("android", focal);
+            Map<String, Object> channel = new LinkedHashMap<>();
+            channel.put("deployment_version", (long) num(d.get("deployment_version")));
+            channel.put("data", deploymentPart(list, str(d.get("data_file"), ""), (long) num(d.get("data_ver"))));
+            channel.put("map", map);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("resort_guid", str(d.get("resort_guid"), ""));
+            entry.put("channels", Map.of("prod", channel));
+            deployments.add(entry);
+        }
+    }
+
+    Map<String, Object> deploymentPart(Path list, String file, long version) throws Exception {
+        byte[] bytes = Files.readAllBytes(list.resolveSibling(file));
+        String name = Paths.get(file).getFileName().toString();
+        deploymentFiles.put(name, bytes);
+        Map<String, Object> part = new LinkedHashMap<>();
+        part.put("ver", version);
+        part.put("url", base + "/deployments/" + name);
+        part.put("checksum", String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes))));
+        return part;
+    }
+
+    Object deploymentFile(String name) throws Refusal {
+        byte[] bytes = deploymentFiles.get(name);
+        if (bytes == null) throw new Refusal(404, 2, "no such file " + name);
+        return new Reply(200, name.endsWith(".json") ? "application/json" : "image/png", bytes);
     }
 
     Object resortInfoZip(String appGuid) {
