@@ -346,10 +346,9 @@ class MainActivity : ReactActivity() {
 
   @Subscribe
   fun onEvent(event: SLMessageEvents.SL_EVENT_USER_OBJECT_COMPLETED) {
-    val userLocal = SLDataMgr.getInstance().userLocal
-    val diff = userLocal.userLocation.objectDifficulty
-    val dataType = userLocal.userLocation.dataType
-    val dataName = userLocal.userLocation.dataTypeNameString
+    val diff = event.completed.difficulty()
+    val dataType = event.completed.type()
+    val dataName = event.completed.name()
 
    // This uses the same codes as the change handler. Lift and hike completions log no difficulty.
    when(dataType)
