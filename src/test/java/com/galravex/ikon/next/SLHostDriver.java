@@ -296,7 +296,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         while (mActivities.size() > 1 && mActivities.peek().get().isFinishing()) {
             ActivityController<? extends Activity> finished = mActivities.pop();
             finished.pause();
-            mActivities.peek().restart().start().resume();
+            mActivities.peek().restart().resume();
             finished.stop().destroy();
             if (mOut != null) {
                 mOut.println("screen " + mActivities.peek().get().getClass().getSimpleName());
