@@ -56,6 +56,7 @@ public class SLLeaderboardMgrTest {
     @Test
     public void publicBoardsAndOwnCountersFromTheServer() throws Exception {
         assertEquals("success mgid-lm", SLApiServerRule.startAndRegister("mgid-lm", "Mia", "Lund", "mia@example.com"));
+        SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
         String created = SLTimeUtil.dateToServerString(new Date());
         SLSkiSeasonMgr.getInstance().saveGroupToDB(SkiGroup.create("lm-1", ALTA, created, 10, 3, 8, 5200, 10000, 35, 0, 0, 0));
         SLSkiSeasonMgr.getInstance().saveCompletedToDB(SkiCompleted.create("7ab3c95c-c1be-4588-9155-4e2328d54f82", "lm-1", created, "lmk-1", "Albion", 1, 0, 8, 0.1, 0.5, 800, 12, 0, 0));

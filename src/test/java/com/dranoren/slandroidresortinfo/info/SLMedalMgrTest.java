@@ -5,22 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
-import com.dranoren.slandroidplatform.SLAppInfo;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonDisplay;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
-import com.dranoren.slandroidresortinfo.SLAndroidResortInfoMessageEvents;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
@@ -40,27 +34,17 @@ public class SLMedalMgrTest {
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
 
-    private int mUpdates = 0;
-
-    @Subscribe
-    public void onEvent(SLAndroidResortInfoMessageEvents.ACTION_UPDATE_RESORT_INFO event) {
-        mUpdates++;
-    }
-
     @Test
     public void medalsFromTheFetchedAchievementsAndTheSeason() {
-        SLAppInfo.getInstance().skilynxAppGuid = "YOUR_SKILYNX_APP_GUID";
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
-        SLAchievementMgr.getInstance().appSupportsAchievementsAndMedals();
+        assertEquals("success mgid-md", SLApiServerRule.startAndRegister("mgid-md", "Mo", "Day", "mo@example.com"));
         SLSkiSeasonDisplay.SLSkiSeasonFilter season = SLSkiSeasonDisplay.SLSkiSeasonFilter.currentSeasonInstance();
         for (int i = 0; i < 6; i++) {
             String created = SLTimeUtil.dateToServerString(new Date(season.startDate.getTime() + i * DAY + DAY / 2));
             SLSkiSeasonMgr.getInstance().saveGroupToDB(SkiGroup.create("md-" + i, i < 5 ? ALTA : ALPENTAL, created, 10, 3, 8, 10000, 10000, 35, 0, 0, 0));
         }
 
-        EventBus.getDefault().register(this);
-        SLResortInfoMgr.getInstance().doInitialResortInfo();
-        SLApiServerRule.waitFor(() -> mUpdates == 1);
+        // The app start fetched the achievements.
+        SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
 
         SLMedalObj daysDone = SLMedalMgr.getInstance().completedMedal(1, season);
         SLMedalObj daysNext = SLMedalMgr.getInstance().currentMedal(1, season);

@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 
 /**
- * The resort info is fetched from the server, cached, and each lift's wait label is computed from
- * the waits skiers posted.
+ * The app start fetches the resort info from the server; a refresh brings the waits skiers posted,
+ * from which each lift's wait label is computed, and caches the document.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -51,14 +51,17 @@ public class SLResortInfoMgrTest {
     @Test
     public void fetchedResortInfoLabelsEachLiftWithItsPostedWait() throws Exception {
         assertEquals("success mgid-ri", SLApiServerRule.startAndRegister("mgid-ri", "Ria", "Inn", "ria@example.com"));
+        // The app start fetched the resort info.
+        SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
         SLServerComm.getInstance().groupAdd.doGroupAdd(480, ALTA);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
         SLServerComm.getInstance().liftWaitDataAdd.doLiftDataAdd(ALBION, 420);
         SLServerComm.getInstance().liftWaitDataAdd.doLiftDataAdd(SUGARLOAF, 1500);
         SLApiServerRule.waitFor(() -> serverWaitTime(SUGARLOAF) == 1500 && serverWaitTime(ALBION) == 420);
 
+        // A refresh (as pull-to-refresh asks for it) brings the waits.
         EventBus.getDefault().register(this);
-        SLResortInfoMgr.getInstance().doInitialResortInfo();
+        SLResortInfoMgr.getInstance().getResortInfo();
         SLApiServerRule.waitFor(() -> mUpdates == 1);
 
         HashMap<String, String> labels = new HashMap<>();
