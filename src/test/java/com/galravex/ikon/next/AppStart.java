@@ -32,6 +32,7 @@ import java.util.List;
  *   ride LAT LON ALT_M STEPS [SPEED] STEPS fixes, one a second, from the last fix to this point
  *   wait MS                          the app runs on for MS milliseconds
  *   tap ID_NAME                      the user taps the view with that resource id on the top screen
+ *   press TEXT                       the user presses what shows TEXT in the dialog on top (else the top screen)
  *   back                             the back key on the top screen
  *   screenshot NAME                  the top screen drawn to NAME.png in start.out
  */
@@ -113,6 +114,9 @@ public class AppStart {
                 break;
             case "tap":
                 host.tap(words[1]);
+                break;
+            case "press":
+                host.press(line.split("\\s+", 2)[1]);
                 break;
             case "back":
                 host.back();

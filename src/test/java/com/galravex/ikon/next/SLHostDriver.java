@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,8 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +27,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -82,6 +86,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     private PrintStream mOut;
     private int mLogsShown;
     private double[] mLastFix;
+    private Dialog mDialogShown;
 
     /** The app is already created from the manifest; this launches and resumes MainActivity. */
     public static SLHostDriver start(PrintStream out) {
@@ -223,7 +228,16 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         int width = Math.max(decor.getWidth(), 1);
         int height = Math.max(decor.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            // The dialog's window sits centred over the screen, on a dimmed background.
+            View dialogDecor = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((width - dialogDecor.getWidth()) / 2f, (height - dialogDecor.getHeight()) / 2f);
+            dialogDecor.draw(canvas);
+        }
         dir.mkdirs();
         File file = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -271,6 +285,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         followActivities();
+        followDialogs();
         showLogs();
         try {
             Thread.sleep(4);
@@ -307,6 +322,61 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
                 mOut.println("screen " + mActivities.peek().get().getClass().getSimpleName());
             }
         }
+    }
+
+    /** The dialog on top of the screen, or null. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The user presses the button (or any view) showing this text, in the dialog on top or else on the top screen. */
+    public void press(String text) {
+        Dialog dialog = dialog();
+        View root = dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
+        View view = findByText(root, text);
+        if (view == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\": " + texts(root));
+        }
+        view.performClick();
+        runFor(500);
+    }
+
+    private static View findByText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts a view shows, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<String>();
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            out.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private void followDialogs() {
+        Dialog dialog = dialog();
+        if (dialog != null && dialog != mDialogShown && mOut != null) {
+            mOut.println("dialog " + texts(dialog.getWindow().getDecorView()));
+        }
+        mDialogShown = dialog;
     }
 
     private void showLogs() {
