@@ -1,63 +1,52 @@
 package com.dranoren.slandroidui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 import com.dranoren.slandroidplatform.datamgr.SLGroup;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
-import com.dranoren.slandroidplatform.servercomm.SLServerComm;
 import com.dranoren.slandroidui.R;
+import com.galravex.ikon.next.SLHostDriver;
 
-import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Date;
 
 /**
- * The group message thread, opened the way the group panel opens it, over a group made on the
- * server replacement with a friend in it.
+ * The group's message thread, opened from the message button of the map's group panel while
+ * tracking with a friend who joined on the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MessagesViewActivityTest {
+    private static final String RESORT = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
+
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
 
     @Test
-    public void showsTheGroupsMessagesAndMarksThemRead() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SLAndroidPlatform.initialize(app);
+    public void messageButtonOpensTheGroupsThreadAndMarksItRead() throws Exception {
+        SLHostDriver host = SLHostDriver.start(null);
+        host.call("DranoRenLifecycle", "identifyUser", "[\"mgid-21\",\"Sam\",\"Lee\",\"sam@example.com\"]");
+        host.send("DranoRenLifecycle", "startTracking", "[480,\"" + RESORT + "\"]", 2000);
+        final SLGroup group = SLDataMgr.getInstance().getCurGroup();
 
-        JSONObject me = server.request("/api/users/add.json", "{\"first_name\":\"Sam\",\"last_name\":\"Lee\",\"email\":\"sam@example.com\"}");
-        SLAndroidPlatform.getInstance().identifyUser(me.getJSONObject("user").getString("guid"), "Sam", "Lee", "sam@example.com");
-
-        // Alpental, for two hours.
-        SLServerComm.getInstance().groupAdd.doGroupAdd(120, "5cf70031-0f28-487a-8e81-06b3fdc5e732");
-        SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
-        SLGroup group = SLDataMgr.getInstance().getCurGroup();
-        // The first group query goes out with the new group.
-        SLApiServerRule.waitFor(() -> !group.firstQuery);
-
-        // A friend joins from their own phone; the group query brings them in.
-        String friend = server.request("/api/users/add.json", "{\"first_name\":\"Anna\",\"last_name\":\"Ray\",\"email\":\"anna@example.com\"}")
+        // A friend joins from their own phone; the group's polling brings them in.
+        final String friend = server.request("/api/users/add.json", "{\"first_name\":\"Anna\",\"last_name\":\"Ray\",\"email\":\"anna@example.com\"}")
                 .getJSONObject("user").getString("guid");
         server.request("/api/groups/join/" + group.guid.guid + ".json", "{\"user_guid\":\"" + friend + "\"}");
-        SLServerComm.getInstance().groupQuery.doGroupQuery();
-        SLApiServerRule.waitFor(() -> group.getUserByGuid(friend) != null);
+        host.view(11, "IkonDranoRen", "{\"resortGuid\":\"" + RESORT + "\",\"style\":{\"width\":400,\"height\":600},\"top\":0,\"bottom\":0}");
+        host.command(11, "create", "[11]", 2000);
+        for (int i = 0; i < 40 && group.getUserByGuid(friend) == null; i++) {
+            host.runFor(1000);
+        }
 
         SLGroup.SLGroupMsg mine = new SLGroup.SLGroupMsg();
         mine.type = SLGroup.BubbleType.BubbleTypeMine;
@@ -72,17 +61,19 @@ public class MessagesViewActivityTest {
         group.addGroupMessage(theirs);
         assertEquals(1, group.getNumUnreadMessages());
 
-        MessagesViewActivity activity = Robolectric.buildActivity(MessagesViewActivity.class,
-                new Intent(app, MessagesViewActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(app.getString(R.string.title_messages), activity.getSupportActionBar().getTitle().toString());
-        RecyclerView list = activity.findViewById(R.id.v_recycler);
+        host.tap("iv_send_message");
+        assertTrue(host.top() instanceof MessagesViewActivity);
+        MessagesViewActivity screen = (MessagesViewActivity) host.top();
+        assertEquals(screen.getString(R.string.title_messages), screen.getSupportActionBar().getTitle().toString());
+        RecyclerView list = screen.findViewById(R.id.v_recycler);
         assertEquals(2, list.getChildCount());
+        assertTrue(((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString().startsWith("Sam  "));
         assertEquals("Meet for lunch", ((TextView) list.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
-        assertEquals(true, ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString().startsWith("Sam  "));
         assertEquals("Anna", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
         assertEquals("Wait for me at the lift", ((TextView) list.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
         assertEquals(0, group.getNumUnreadMessages());
+
+        host.back();
+        assertTrue(!(host.top() instanceof MessagesViewActivity));
     }
 }
