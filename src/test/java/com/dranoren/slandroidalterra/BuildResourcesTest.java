@@ -3,7 +3,7 @@ package com.dranoren.slandroidalterra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -13,16 +13,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resource build keeps the given R ids: a layout inflates through its given binding class. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildResourcesTest {
 
     @Test
     public void givenBindingInflatesLayoutWithGivenIds() {
-        Application app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
         IncludeSlloadingBinding binding = IncludeSlloadingBinding.inflate(LayoutInflater.from(app));
 
         assertEquals(R.id.loading, binding.getRoot().getId());
