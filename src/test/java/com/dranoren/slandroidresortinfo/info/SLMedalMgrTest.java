@@ -1,10 +1,16 @@
 package com.dranoren.slandroidresortinfo.info;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dranoren.slandroidalterra.R;
+import com.dranoren.slandroidalterra.statsview.SLAchievementsActivity;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonDisplay;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
@@ -14,15 +20,16 @@ import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
 /**
- * Medals come from the achievements of the fetched resort info and are measured against the
- * season's stats: the highest tier reached is completed (at a time that stays put), the next one is
- * in progress, and the texts get the values filled in.
+ * Medals come from the achievements of the resort info fetched at start and are measured against
+ * the season's stats: the medals screen shows the next tier with the values filled in, and a
+ * completed tier keeps the time it was completed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -42,24 +49,28 @@ public class SLMedalMgrTest {
             String created = SLTimeUtil.dateToServerString(new Date(season.startDate.getTime() + i * DAY + DAY / 2));
             SLSkiSeasonMgr.getInstance().saveGroupToDB(SkiGroup.create("md-" + i, i < 5 ? ALTA : ALPENTAL, created, 10, 3, 8, 10000, 10000, 35, 0, 0, 0));
         }
-
         // The app start fetched the achievements.
         SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
 
+        SLAchievementsActivity screen = Robolectric.buildActivity(SLAchievementsActivity.class).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.v_recycler);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Vertical Silver", rowText(rows, 0, R.id.tv_title));
+        assertEquals("Lifts Bronze", rowText(rows, 1, R.id.tv_title));
+        assertEquals("Ski Days Silver", rowText(rows, 2, R.id.tv_title));
+        assertEquals("Reach 15 days this season. You have 6.", rowText(rows, 2, R.id.tv_description));
+        rows.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Resorts Silver", rowText(rows, 3, R.id.tv_title));
+
         SLMedalObj daysDone = SLMedalMgr.getInstance().completedMedal(1, season);
-        SLMedalObj daysNext = SLMedalMgr.getInstance().currentMedal(1, season);
         assertEquals(1, daysDone.medalType);
-        assertEquals(2, daysNext.medalType);
-        assertEquals("Reach 15 days this season. You have 6.",
-                SLAchievementMgr.getInstance().replaceMedalStringWithValue(daysNext, daysNext.getDescriptionText(), 6, "Dec 1"));
-        Date completed = daysDone.completedTimestamp;
-        assertEquals(completed, SLMedalMgr.getInstance().completedMedal(1, season).completedTimestamp);
+        assertEquals(daysDone.completedTimestamp.getTime(), SLMedalMgr.getInstance().completedMedal(1, season).completedTimestamp.getTime());
         assertEquals("Reached 5 days on Dec 1.",
                 SLAchievementMgr.getInstance().replaceMedalStringWithValue(daysDone, daysDone.getCompletedMsgText(), 6, "Dec 1"));
+    }
 
-        assertEquals(1, SLMedalMgr.getInstance().completedMedal(2, season).medalType);
-        assertEquals(1, SLMedalMgr.getInstance().completedMedal(8, season).medalType);
-        assertNull(SLMedalMgr.getInstance().completedMedal(3, season));
-        assertEquals(1, SLMedalMgr.getInstance().currentMedal(3, season).medalType);
+    private static String rowText(RecyclerView rows, int position, int textId) {
+        return ((TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
     }
 }
