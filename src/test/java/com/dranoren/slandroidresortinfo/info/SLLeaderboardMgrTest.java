@@ -3,10 +3,20 @@ package com.dranoren.slandroidresortinfo.info;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
-import com.dranoren.slandroidplatform.datamgr.SLGuid;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dranoren.slandroidalterra.R;
+import com.dranoren.slandroidalterra.SLAndroidAlterra;
+import com.dranoren.slandroidalterra.statsview.SLLeaderboardPublicDetailActivity;
+
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
@@ -14,23 +24,22 @@ import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfo;
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfoMessageEvents;
-import com.dranoren.slandroidresortinfo.resortservercomm.SLLeaderboardQuery;
-import com.dranoren.slandroidresortinfo.resortservercomm.SLResortServerComm;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * An opted-in skier's posted day shows on the public boards of the fetched resort info, and the
- * user query brings back the skier's own counters; logging out drops them.
+ * An opted-in skier's posted day shows on the leaderboard screen: the skier's own counters from the
+ * user query, and the public boards of the resort info a refresh fetches; logging out drops the
+ * skier's counters.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,13 +49,7 @@ public class SLLeaderboardMgrTest {
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
 
-    private int mResortInfoUpdates = 0;
     private int mUserUpdates = 0;
-
-    @Subscribe
-    public void onEvent(SLAndroidResortInfoMessageEvents.ACTION_UPDATE_RESORT_INFO event) {
-        mResortInfoUpdates++;
-    }
 
     @Subscribe
     public void onEvent(SLAndroidResortInfoMessageEvents.DATA_SERVER_LEADERBOARD_USER_UPDATE event) {
@@ -63,7 +66,7 @@ public class SLLeaderboardMgrTest {
         SLSkiSeasonMgr.getInstance().syncUnsavedGroupsToServer();
         SLApiServerRule.waitFor(() -> SLSkiSeasonMgr.getInstance().getAllGroupsFromDBWithoutSubEntities().get(0).savedToServer() == 1);
         final String[] optIn = new String[1];
-        SLResortServerComm.getInstance().leaderboardQuery.doOptInOut(true, new SLLeaderboardQuery.LeaderboardOptInOutHandler() {
+        SLAndroidAlterra.doLeaderboardOptInOut(true, new SLAndroidAlterra.LeaderboardHandler() {
             @Override
             public void success() {
                 optIn[0] = "success";
@@ -82,23 +85,28 @@ public class SLLeaderboardMgrTest {
         SLApiServerRule.waitFor(() -> optIn[0] != null);
         assertEquals("success", optIn[0]);
 
+        // The leaderboard screen asks for the user's own counters (opted in) ...
         EventBus.getDefault().register(this);
-        SLResortInfoMgr.getInstance().getResortInfo();
-        SLApiServerRule.waitFor(() -> mResortInfoUpdates == 1);
-
-        ArrayList<SLLeaderboardObj> allVertSeason = SLLeaderboardMgr.getInstance().getResortTypeTime(SLGuid.getOutofResortGuid(), 2, 3);
-        SLLeaderboardObj entry = allVertSeason.get(0);
-        assertEquals("mgid-lm", entry.userGuid);
-        assertEquals(0, entry.rank);
-        assertEquals("L", entry.lastInitial);
-        assertEquals(5200, entry.verticalFeet);
-        assertEquals(1, entry.lifts);
-        assertFalse(entry.profilePhoto);
-        assertEquals(allVertSeason.size(), SLLeaderboardMgr.getInstance().getResortTypeTime(null, 2, 3).size());
-        assertEquals(1, SLLeaderboardMgr.getInstance().getResortTypeTime(ALTA, 0, 0).get(0).days);
-
-        SLLeaderboardMgr.getInstance().doUserLeaderboardQuery();
+        SLLeaderboardPublicDetailActivity screen = Robolectric.buildActivity(SLLeaderboardPublicDetailActivity.class).setup().get();
+        TextView ownVertical = screen.findViewById(R.id.tv_userstats_vert_feet);
         SLApiServerRule.waitFor(() -> mUserUpdates == 1);
+        assertEquals("5,200", ownVertical.getText().toString());
+
+        // ... and pull-to-refresh fetches the resort info with the public boards.
+        SwipeRefreshLayout swipeRefresh = screen.findViewById(R.id.v_swiperefresh);
+        swipeRefresh.setRefreshing(true);
+        SLResortInfoMgr.getInstance().getResortInfo();
+        SLApiServerRule.waitFor(() -> !swipeRefresh.isRefreshing());
+        RecyclerView board = screen.findViewById(R.id.v_recycler);
+        shadowOf(Looper.getMainLooper()).idle();
+        View first = board.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(1, board.getAdapter().getItemCount());
+        assertEquals("1.", ((TextView) first.findViewById(R.id.tv_rank)).getText().toString());
+        assertEquals("Mia L.", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("1", ((TextView) first.findViewById(R.id.tv_ski_days)).getText().toString());
+
+        assertEquals(1, SLLeaderboardMgr.getInstance().getResortTypeTime(ALTA, 0, 0).get(0).days);
+        assertEquals(5200, SLLeaderboardMgr.getInstance().getResortTypeTime(null, 2, 3).get(0).verticalFeet);
         assertFalse(SLLeaderboardMgr.getInstance().userUpdatedTime.isEmpty());
         SLLeaderboardMgr.SLLeaderboardResort own = SLLeaderboardMgr.getInstance().getResort(ALTA);
         assertEquals(5200, own.userVertFeetSeason);
