@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -21,7 +20,6 @@ import java.util.List;
 /** The difficulty bar: one segment per value, widths in proportion, labels rounded so they add up to 100%. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
 public class SLDifficultyViewTest {
 
     private static final int GREEN = 0xFF00AA00, BLUE = 0xFF0000CC, BLACK = 0xFF000000;
