@@ -2,9 +2,7 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.SLMessageEvents;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 
@@ -13,8 +11,6 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +22,6 @@ import java.util.List;
  * partial rides are not. The group's totals take every increment.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLObjectCompletionRulesTest {
     private final List<SLMessageEvents.SL_EVENT_USER_OBJECT_COMPLETED> completed = new ArrayList<>();
 
@@ -55,7 +50,6 @@ public class SLObjectCompletionRulesTest {
 
     @Test
     public void completionRules() {
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
         EventBus.getDefault().register(this);
         SLGroup slGroup = new SLGroup();
         slGroup.guid.guid = "g-1";

@@ -5,18 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
-import com.dranoren.slandroidplatform.SLAppInfo;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -27,7 +22,6 @@ import java.util.UUID;
  * resort filter keeps one resort while the all-zero guid keeps all.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLSeasonStatsRulesTest {
     static final String ALPENTAL = "5cf70031-0f28-487a-8e81-06b3fdc5e732";
     static final String OTHER = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
@@ -44,8 +38,6 @@ public class SLSeasonStatsRulesTest {
 
     @Test
     public void seasonDayAndResortRules() {
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
-        SLAppInfo.getInstance().appTimezone = "America/Denver";
         SLSkiSeasonDisplay display = SLSkiSeasonDisplay.getInstance();
 
         // 30 June 23:30 and 1 July 00:30 Denver (UTC-6) fall in two seasons

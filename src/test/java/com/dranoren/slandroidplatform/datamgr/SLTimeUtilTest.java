@@ -2,15 +2,11 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 import java.util.Locale;
@@ -20,11 +16,9 @@ import java.util.Locale;
  * shown dates follow the US or European order in the resort's zone.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLTimeUtilTest {
     @Test
     public void serverStringsAndDisplayFormats() {
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
         Locale.setDefault(Locale.US);
 
         Date date = SLTimeUtil.serverStringToDate("2023-12-22 9:35:11");

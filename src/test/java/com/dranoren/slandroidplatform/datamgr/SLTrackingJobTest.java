@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
@@ -15,8 +14,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.dranoren.slandroidalterra.resortdata.SLResortAlpentalData;
-import com.dranoren.slandroidplatform.R;
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.SLMessageEvents;
 import com.dranoren.slandroidplatform.math.ClVector3d;
@@ -25,9 +22,8 @@ import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import com.dranoren.slandroidplatform.servercomm.SLServerComm;
 import com.dranoren.slandroidplatform.skiinfo.SLDataInfo;
 import com.dranoren.slandroidplatform.skiinfo.SLDataPoint;
-import com.dranoren.slandroidplatform.skiinfo.SLResortDBData;
 import com.dranoren.slandroidplatform.skiinfo.SLResortList;
-import com.dranoren.slandroidplatform.skiinfo.SLResortListEntry;
+import com.galravex.ikon.next.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,7 +45,6 @@ import java.util.List;
  * is tracked a foreground service shows the tracking notification.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLTrackingJobTest {
     static final String ALPENTAL = "5cf70031-0f28-487a-8e81-06b3fdc5e732";
     static final String CHAIR = "12f7ce45-5d79-4442-9b6d-e10d8fd90350";
@@ -73,21 +67,6 @@ public class SLTrackingJobTest {
     @Subscribe
     public void onEvent(SLMessageEvents.SL_EVENT_USER_OBJECT_COMPLETED event) {
         completed.add(event.completed.guidObject());
-    }
-
-    static void startApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        SLAndroidPlatform.initialize(app);
-        ArrayList<SLResortListEntry> entries = new ArrayList<>();
-        SLResortListEntry alpental = new SLResortListEntry("Alpental", ALPENTAL, "America/Denver", 47.4451, -121.427, true) {
-            @Override
-            public SLResortDBData makeResortData() {
-                return new SLResortAlpentalData();
-            }
-        };
-        alpental.resortData = alpental.makeResortData();
-        entries.add(alpental);
-        SLResortList.getInstance().setResortListEntries(entries);
     }
 
     static void idle() {
@@ -150,7 +129,6 @@ public class SLTrackingJobTest {
 
     @Test
     public void liftAndRunAreTrackedAndStored() throws Exception {
-        startApp();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         final boolean[] registered = {false};
@@ -172,8 +150,6 @@ public class SLTrackingJobTest {
         SLApiServerRule.waitFor(() -> registered[0]);
         EventBus.getDefault().register(this);
 
-        SLLocationMgr.setTrackingNotificationIcon(R.drawable.max);
-        SLLocationMgr.setTrackingNotificationActionClass(Activity.class);
         SLServerComm.getInstance().groupAdd.doGroupAdd(480, ALPENTAL);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
         SLGroup group = SLDataMgr.getInstance().getCurGroup();
@@ -183,8 +159,8 @@ public class SLTrackingJobTest {
         assertEquals(SLLocationService.class.getName(), started.getComponent().getClassName());
         SLLocationService service = Robolectric.buildService(SLLocationService.class, started).create().startCommand(0, 1).get();
         Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertEquals(R.drawable.max, notification.getSmallIcon().getResId());
-        assertEquals(Activity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals(com.dranoren.slandroidalterra.R.drawable.ic_tracking_notification, notification.getSmallIcon().getResId());
+        assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 
         ride(CHAIR, 1000, 1070);
         assertEquals(CHAIR, SLDataMgr.getInstance().userLocal.userLocation.objectGuid);

@@ -2,27 +2,21 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.SLAppPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Stats are stored in miles, feet and mph and shown in the units the measurement preference
  * picks: 1 imperial, 0 metric.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLUnitUtilTest {
     @Test
     public void imperialAndMetric() {
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
 
         SLAppPrefs.getInstance().setImperialUnits(1);
         assertEquals("12.3 mi", SLUnitUtil.distanceMilesToStringWithAbbrUnits(12.34));
