@@ -7,7 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +18,8 @@ import java.util.List;
  * (MainApplication from the manifest) and launches MainActivity, then the script plays what the JS
  * side would do, one line at a time, and everything the JS side gets back is printed.
  *
- * mvn -o test -Dtest=AppStart -Dstart.script=start/example.script [-Dstart.out=target/start]
+ * mvn test -Dtest=AppStart -Dstart.script=start/example.script -Drobolectric.graphicsMode=NATIVE [-Dstart.out=target/start]
+ * (native graphics draw the screenshots; Robolectric ships them for Linux x86_64, macOS and Windows only)
  *
  * Script lines (blank lines and # comments are skipped):
  *   call Module.method [args]        JS call with a callback or promise; waits for its result
@@ -37,7 +37,6 @@ import java.util.List;
  *   screenshot NAME                  the top screen drawn to NAME.png in start.out
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 public class AppStart {
 
