@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.dranoren.slandroidplatform.skiinfo.SLResortDBData;
 import com.dranoren.slandroidplatform.skiinfo.SLResortDeploymentMgr;
@@ -14,7 +13,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -23,7 +21,6 @@ import java.io.File;
  * against their checksums and stored, and the resort then tracks on the downloaded data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLDeploymentQueryTest {
     static final String ALPENTAL = "5cf70031-0f28-487a-8e81-06b3fdc5e732";
 
@@ -32,7 +29,7 @@ public class SLDeploymentQueryTest {
 
     @Test
     public void downloadsAndUsesDeployment() throws Exception {
-        assertEquals("success mgid-dp", SLApiServerRule.startAndRegister("mgid-dp", "Dee", "Po", "dee@example.com"));
+        assertEquals("success mgid-dp", SLApiServerRule.register("mgid-dp", "Dee", "Po", "dee@example.com"));
 
         // the start's resort info fetch hands the deployments to the deployment manager
         final SLResortDBData alpental = SLResortList.getInstance().getResortByGuid(ALPENTAL).resortData;

@@ -3,7 +3,6 @@ package com.dranoren.slandroidplatform.servercomm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 import com.dranoren.slandroidplatform.datamgr.SLGroup;
@@ -13,7 +12,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Starting a group with no delegate (as JS startTracking does) makes the server's group the
@@ -21,7 +19,6 @@ import org.robolectric.annotation.Config;
  * server, where the creator leaving ends the group for the friend who joined.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLGroupAddTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
 
@@ -30,7 +27,7 @@ public class SLGroupAddTest {
 
     @Test
     public void startsAndLeavesGroup() throws Exception {
-        assertEquals("success mgid-sam", SLApiServerRule.startAndRegister("mgid-sam", "Sam", "Ode", "sam@example.com"));
+        assertEquals("success mgid-sam", SLApiServerRule.register("mgid-sam", "Sam", "Ode", "sam@example.com"));
 
         SLServerComm.getInstance().groupAdd.doGroupAdd(240, ALTA);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);

@@ -9,8 +9,6 @@ import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 import com.dranoren.slandroidplatform.datamgr.SLGroup;
 import com.dranoren.slandroidplatform.datamgr.SLGuid;
 import com.dranoren.slandroidplatform.datamgr.SLUser;
-import android.app.Application;
-import org.robolectric.annotation.Config;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
  * status, last location and photo, and the friend sees the location and totals the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLGroupJoinTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
 
@@ -41,7 +38,7 @@ public class SLGroupJoinTest {
 
     @Test
     public void joinsQueriesAndPostsLocations() throws Exception {
-        assertEquals("success mgid-joe", SLApiServerRule.startAndRegister("mgid-joe", "Joe", "Ray", "joe@example.com"));
+        assertEquals("success mgid-joe", SLApiServerRule.register("mgid-joe", "Joe", "Ray", "joe@example.com"));
 
         // the friend's device: a user with a photo, a group and a location
         server.request("/api/users/add.json", "{\"guid\":\"mgid-kim\",\"first_name\":\"Kim\",\"last_name\":\"Poe\",\"email\":\"kim@example.com\"}");

@@ -6,8 +6,6 @@ import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 import com.dranoren.slandroidresortinfo.info.SLLiftStatusObj;
 import com.dranoren.slandroidresortinfo.info.SLLiftTrailStatusMgr;
 import com.dranoren.slandroidresortinfo.info.SLResortInfoMgr;
-import android.app.Application;
-import org.robolectric.annotation.Config;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
  * the recent reports).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLLiftWaitDataAddTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
     static final String ALBION = "7ab3c95c-c1be-4588-9155-4e2328d54f82";
@@ -29,7 +26,7 @@ public class SLLiftWaitDataAddTest {
 
     @Test
     public void reportedWaitsBecomeWaitTime() throws Exception {
-        assertEquals("success mgid-lw", SLApiServerRule.startAndRegister("mgid-lw", "Lia", "Wu", "lia@example.com"));
+        assertEquals("success mgid-lw", SLApiServerRule.register("mgid-lw", "Lia", "Wu", "lia@example.com"));
         SLServerComm.getInstance().groupAdd.doGroupAdd(480, ALTA);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.dranoren.slandroidresortinfo.resortservercomm.SLPrivateLeaderboardQueryActions;
 import com.dranoren.slandroidresortinfo.resortservercomm.SLResortServerComm;
-import android.app.Application;
-import org.robolectric.annotation.Config;
 
 import org.json.JSONObject;
 import org.junit.ClassRule;
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
  * group screen reads), a refusal with the server's message, and "already joined" (errorId 6).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLServerCommErrorTest {
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
@@ -30,7 +27,7 @@ public class SLServerCommErrorTest {
 
         // nothing listens: registration reports a connection failure
         SLApiServerRule.pointAt(SLApiServerRule.closedBaseURL());
-        assertTrue(SLApiServerRule.startAndRegister("mgid-er", "Eve", "Ro", "eve@example.com").startsWith("connectionFailure"));
+        assertTrue(SLApiServerRule.register("mgid-er", "Eve", "Ro", "eve@example.com").startsWith("connectionFailure"));
         assertFalse(SLServerComm.getInstance().internetActive);
 
         SLApiServerRule.pointAt(server.baseURL());

@@ -8,8 +8,6 @@ import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
-import android.app.Application;
-import org.robolectric.annotation.Config;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -26,7 +24,6 @@ import java.util.List;
  * gone, refreshStats from JS brings it back with the values sent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLStatSynchQueryTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
 
@@ -42,7 +39,7 @@ public class SLStatSynchQueryTest {
 
     @Test
     public void uploadsAndRestoresSkiGroups() throws Exception {
-        assertEquals("success mgid-st", SLApiServerRule.startAndRegister("mgid-st", "Sue", "Tan", "sue@example.com"));
+        assertEquals("success mgid-st", SLApiServerRule.register("mgid-st", "Sue", "Tan", "sue@example.com"));
 
         SLSkiSeasonMgr mgr = SLSkiSeasonMgr.getInstance();
         String created = SLTimeUtil.dateToServerString(new Date());

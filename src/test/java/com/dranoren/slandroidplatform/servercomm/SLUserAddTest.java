@@ -3,7 +3,6 @@ package com.dranoren.slandroidplatform.servercomm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -16,7 +15,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -26,14 +24,13 @@ import java.net.URL;
  * names and photo the app sent, and the user object it answers with reaches the platform handler.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLUserAddTest {
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
 
     @Test
     public void registersAndUpdatesWithPhoto() throws Exception {
-        assertEquals("success mgid-ann", SLApiServerRule.startAndRegister("mgid-ann", "Ann", "Lee", "ann@example.com"));
+        assertEquals("success mgid-ann", SLApiServerRule.register("mgid-ann", "Ann", "Lee", "ann@example.com"));
         assertEquals("Ann", SLDataMgr.getInstance().userLocal.firstName);
 
         final JSONObject[] registered = new JSONObject[1];

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.dranoren.slandroidalterra.SLAndroidAlterra;
 import com.dranoren.slandroidplatform.datamgr.SLGuid;
@@ -22,7 +21,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 import java.util.List;
@@ -33,7 +31,6 @@ import java.util.List;
  * counters per resort come back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLLeaderboardQueryTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
 
@@ -42,7 +39,7 @@ public class SLLeaderboardQueryTest {
 
     @Test
     public void optsInAndOut() throws Exception {
-        assertEquals("success mgid-lb", SLApiServerRule.startAndRegister("mgid-lb", "Lou", "Bay", "lou@example.com"));
+        assertEquals("success mgid-lb", SLApiServerRule.register("mgid-lb", "Lou", "Bay", "lou@example.com"));
         String created = SLTimeUtil.dateToServerString(new Date());
         SLSkiSeasonMgr.getInstance().saveGroupToDB(SkiGroup.create("lb-1", ALTA, created, 10, 3, 8, 6400, 10000, 35, 0, 0, 0));
         SLSkiSeasonMgr.getInstance().saveCompletedToDB(SkiCompleted.create("7ab3c95c-c1be-4588-9155-4e2328d54f82", "lb-1", created, "lbk-1", "Albion", 1, 0, 8, 0.1, 0.5, 800, 12, 0, 0));

@@ -3,8 +3,6 @@ package com.dranoren.slandroidresortinfo.resortservercomm;
 import static org.junit.Assert.assertEquals;
 
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
-import android.app.Application;
-import org.robolectric.annotation.Config;
 
 import com.dranoren.slandroidresortinfo.info.SLLeaderboardMgr;
 import com.dranoren.slandroidresortinfo.info.SLLeaderboardObj;
@@ -22,7 +20,6 @@ import java.util.List;
  * resort and members round-trip, and a left board is gone from the user's list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLPrivateLeaderboardQueryActionsTest {
     static final String ALL = "00000000-0000-0000-0000-000000000000";
 
@@ -31,7 +28,7 @@ public class SLPrivateLeaderboardQueryActionsTest {
 
     @Test
     public void createsViewsAndLeaves() throws Exception {
-        assertEquals("success mgid-pb", SLApiServerRule.startAndRegister("mgid-pb", "Pia", "Bo", "pia@example.com"));
+        assertEquals("success mgid-pb", SLApiServerRule.register("mgid-pb", "Pia", "Bo", "pia@example.com"));
         SLPrivateLeaderboardQueryActions actions = SLResortServerComm.getInstance().privateLeaderboardActions;
 
         final JSONObject[] created = new JSONObject[1];
