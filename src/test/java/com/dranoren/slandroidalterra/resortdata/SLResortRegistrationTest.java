@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.dranoren.slandroidalterra.SLAndroidAlterra;
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import com.dranoren.slandroidplatform.skiinfo.SLResortList;
 import com.dranoren.slandroidplatform.skiinfo.SLResortListEntry;
@@ -18,14 +15,11 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashSet;
 
-/** The app's start (SLAndroidPlatform.initialize, then SLAndroidAlterra.initializeResort) registers all 57 resorts with their data. */
+/** The app's start (MainApplication -> SLAndroidAlterra.initializeResort) registers all 57 resorts with their data. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLResortRegistrationTest {
 
     @ClassRule
@@ -33,10 +27,6 @@ public class SLResortRegistrationTest {
 
     @Test
     public void appStartRegistersEveryResortWithItsData() {
-        // The two calls MainApplication.onCreate makes.
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
-        SLAndroidAlterra.initializeResort();
-
         SLResortList list = SLResortList.getInstance();
         assertEquals(57, list.getListOfResorts().size());
         // Alpine and the old Palisades guid stay registered for old stats but are not offered.
