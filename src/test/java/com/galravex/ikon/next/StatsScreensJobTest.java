@@ -11,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.dranoren.slandroidalterra.statsview.SLStatsDayListActivity;
+import com.dranoren.slandroidalterra.statsview.SLStatsObjListActivity;
 import com.dranoren.slandroidalterra.statsview.SLStatsViewActivity;
 
-/** J10/J12: openStatsView opens the native stats screen over MainActivity, and its screen view reaches JS. */
+/** J10/J12: the native stats screens open over MainActivity (trails and vertical forwarded to their lists); the screen view reaches JS. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreensJobTest {
     @ClassRule
@@ -28,5 +30,13 @@ public class StatsScreensJobTest {
 
         host.back();
         assertTrue(host.top() instanceof MainActivity);
+
+        // Trails and vertical open the stats screen, which forwards on resume to the runs list and the days list.
+        host.send("DranoRenStatsView", "openTrailsView", "[\"3564b65e-a844-11e5-b8f3-f9a0342210e9\"]", 1500);
+        assertTrue(host.top() instanceof SLStatsObjListActivity);
+        host.back();
+        host.back();
+        host.send("DranoRenStatsView", "openVerticalView", "[\"3564b65e-a844-11e5-b8f3-f9a0342210e9\"]", 1500);
+        assertTrue(host.top() instanceof SLStatsDayListActivity);
     }
 }
