@@ -13,7 +13,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,10 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLLocationModesTest {
+    // the app's start-up requests go to the server replacement
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     private static double fix(double lat) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         Location location = new Location(LocationManager.GPS_PROVIDER);

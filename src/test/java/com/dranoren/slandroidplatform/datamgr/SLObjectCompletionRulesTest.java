@@ -2,12 +2,13 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
-
 import com.dranoren.slandroidplatform.SLMessageEvents;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,10 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLObjectCompletionRulesTest {
+    // the app's start-up requests go to the server replacement
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     private final List<SLMessageEvents.SL_EVENT_USER_OBJECT_COMPLETED> completed = new ArrayList<>();
 
     @Subscribe

@@ -5,10 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,10 @@ import java.util.UUID;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLSeasonStatsRulesTest {
+    // the app's start-up requests go to the server replacement
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     static final String ALPENTAL = "5cf70031-0f28-487a-8e81-06b3fdc5e732";
     static final String OTHER = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
     static final String ALL = "00000000-0000-0000-0000-000000000000";

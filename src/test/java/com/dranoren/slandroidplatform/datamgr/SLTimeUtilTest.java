@@ -2,8 +2,9 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
-
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,10 @@ import java.util.Locale;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLTimeUtilTest {
+    // the app's start-up requests go to the server replacement
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     @Test
     public void serverStringsAndDisplayFormats() {
         Locale.setDefault(Locale.US);

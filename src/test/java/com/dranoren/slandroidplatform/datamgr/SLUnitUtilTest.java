@@ -2,9 +2,10 @@ package com.dranoren.slandroidplatform.datamgr;
 
 import static org.junit.Assert.assertEquals;
 
-
 import com.dranoren.slandroidplatform.SLAppPrefs;
+import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +16,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLUnitUtilTest {
+    // the app's start-up requests go to the server replacement
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     @Test
     public void imperialAndMetric() {
-
         SLAppPrefs.getInstance().setImperialUnits(1);
         assertEquals("12.3 mi", SLUnitUtil.distanceMilesToStringWithAbbrUnits(12.34));
         assertEquals("12.3 miles", SLUnitUtil.distanceMilesToStringWithUnits(12.34));
