@@ -3,7 +3,6 @@ package com.dranoren.slandroidalterra.statsview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,14 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The private board screen hears the board update: a refresh shows the member who joined meanwhile
  * and stops the spinner.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLLeaderboardPrivateDetailRefreshTest {
     static final String ALL = "00000000-0000-0000-0000-000000000000";
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
@@ -42,7 +40,6 @@ import java.util.Date;
  * skier's counters.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLLeaderboardMgrTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
 

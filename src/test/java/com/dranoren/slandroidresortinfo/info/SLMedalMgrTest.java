@@ -3,7 +3,6 @@ package com.dranoren.slandroidresortinfo.info;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
@@ -32,7 +30,6 @@ import java.util.Date;
  * completed tier keeps the time it was completed.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLMedalMgrTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
     static final String ALPENTAL = "5cf70031-0f28-487a-8e81-06b3fdc5e732";

@@ -3,7 +3,6 @@ package com.dranoren.slandroidresortinfo.info;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
@@ -20,7 +19,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 
@@ -29,7 +27,6 @@ import java.util.Date;
  * also comes when the query fails, so a waiting refresh stops.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLPrivateLeaderboardMgrTest {
     static final String ALL = "00000000-0000-0000-0000-000000000000";
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";

@@ -1,15 +1,12 @@
 package com.dranoren.slandroidresortinfo.info;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.preference.PreferenceManager;
 
-import com.dranoren.slandroidplatform.SLAndroidPlatform;
-import com.dranoren.slandroidplatform.SLAppInfo;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfo;
@@ -17,22 +14,21 @@ import com.dranoren.slandroidresortinfo.SLAndroidResortInfoMessageEvents;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Date;
 import java.util.List;
 
 /**
- * Model parsing and the failure path: when the fetch fails, the resort info cached by an earlier
- * run is parsed and handed to the managers, and the update event still comes. A number sent as
- * null makes the whole cached document unusable.
+ * Model parsing and the failure path: when the fetch fails, the cached resort info is parsed and
+ * handed to the managers, and the update event still comes. A number sent as null makes the whole
+ * cached document unusable.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLResortInfoCacheTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
     static final long DAY = 24L * 3600 * 1000;
@@ -69,15 +65,18 @@ public class SLResortInfoCacheTest {
         SLApiServerRule.waitFor(() -> mUpdates == updates + 1);
     }
 
+    @ClassRule
+    public static SLApiServerRule server = new SLApiServerRule();
+
     @Test
     public void cachedDocumentFeedsTheManagersWhenTheFetchFails() throws Exception {
-        SLAppInfo.getInstance().skilynxAppGuid = "YOUR_SKILYNX_APP_GUID";
-        SLAndroidPlatform.initialize(RuntimeEnvironment.getApplication());
+        // The app start fetched the resort info; then the server goes out of reach.
+        SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
         SLApiServerRule.pointAt(SLApiServerRule.closedBaseURL());
         EventBus.getDefault().register(this);
 
         startWithCache(DOC.replace("\"wait_time\":0", "\"wait_time\":null"));
-        assertFalse(SLResortInfoMgr.getInstance().isResortInfoValid());
+        assertNull(SLLiftTrailStatusMgr.getInstance().getLiftStatus("lift-a"));
 
         Date now = new Date();
         startWithCache(DOC.replace("%LATE%", SLTimeUtil.dateToServerString(new Date(now.getTime() + 5 * DAY)))

@@ -2,17 +2,13 @@ package com.dranoren.slandroidresortinfo.info;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 import com.dranoren.slandroidplatform.servercomm.SLServerComm;
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfoMessageEvents;
 import com.dranoren.slandroidresortinfo.SLAndroidResortInfoPrefs;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReadableMap;
-import com.facebook.react.bridge.WritableNativeArray;
-import com.galravex.ikon.next.DranoRenResortInfo;
+import com.galravex.ikon.next.SLHostDriver;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -21,17 +17,16 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app start fetches the resort info from the server; a refresh brings the waits skiers posted,
  * from which each lift's wait label is computed, and caches the document.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SLResortInfoMgrTest {
     static final String ALTA = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
     static final String ALBION = "7ab3c95c-c1be-4588-9155-4e2328d54f82";
@@ -49,10 +44,11 @@ public class SLResortInfoMgrTest {
     }
 
     @Test
-    public void fetchedResortInfoLabelsEachLiftWithItsPostedWait() throws Exception {
-        assertEquals("success mgid-ri", SLApiServerRule.startAndRegister("mgid-ri", "Ria", "Inn", "ria@example.com"));
+    public void startFetchesResortInfoAndJsGetsEachLiftsWaitLabel() throws Exception {
+        SLHostDriver host = SLHostDriver.start(null);
         // The app start fetched the resort info.
         SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
+        assertEquals("success mgid-ri", SLApiServerRule.register("mgid-ri", "Ria", "Inn", "ria@example.com"));
         SLServerComm.getInstance().groupAdd.doGroupAdd(480, ALTA);
         SLApiServerRule.waitFor(() -> SLDataMgr.getInstance().getCurGroup() != null);
         SLServerComm.getInstance().liftWaitDataAdd.doLiftDataAdd(ALBION, 420);
@@ -64,14 +60,11 @@ public class SLResortInfoMgrTest {
         SLResortInfoMgr.getInstance().getResortInfo();
         SLApiServerRule.waitFor(() -> mUpdates == 1);
 
-        HashMap<String, String> labels = new HashMap<>();
-        new DranoRenResortInfo(new ReactApplicationContext(RuntimeEnvironment.getApplication())).getAllLiftStatusByResort(ALTA, args -> {
-            WritableNativeArray lifts = (WritableNativeArray) args[0];
-            for (int i = 0; i < lifts.size(); i++) {
-                ReadableMap lift = lifts.getMap(i);
-                labels.put(lift.getString("guid"), lift.getString("waitTimeString"));
-            }
-        });
+        // JS asks for the lifts of the resort.
+        HashMap<String, Object> labels = new HashMap<>();
+        for (Object lift : (List<?>) host.call("DranoRenResortInfo", "getAllLiftStatusByResort", "[\"" + ALTA + "\"]").value()) {
+            labels.put((String) ((Map<?, ?>) lift).get("guid"), ((Map<?, ?>) lift).get("waitTimeString"));
+        }
         assertEquals("10", labels.get(ALBION));
         assertEquals("20+", labels.get(SUGARLOAF));
         assertEquals("", labels.get(COLLINS));
