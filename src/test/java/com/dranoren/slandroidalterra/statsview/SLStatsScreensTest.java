@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.dranoren.slandroidalterra.R;
+import com.dranoren.slandroidalterra.thirdparty.pickerview.lib.WheelView;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
@@ -99,6 +100,12 @@ public class SLStatsScreensTest {
         assertEquals(4, views(host.top().getWindow().getDecorView(), R.id.ll_main_panel).size());
         assertTrue(text(host.top(), R.id.tv_description, 0).endsWith("You have 8,200."));
         host.back();
+
+        // the header opens the resort/season picker; the wheel turned to "All Destinations" and Done
+        tap(host, R.id.tv_label_resort, 0);
+        ((WheelView) host.top().findViewById(R.id.options1)).setCurrentItem(0);
+        host.tap("btnSubmit");
+        assertEquals("ALL DESTINATIONS", text(host.top(), R.id.tv_label_resort, 0));
 
         // JS's "trails" entry opens the stats screen, which goes on to the season's trails
         host.send("DranoRenStatsView", "openTrailsView", "[\"" + ALTA + "\"]", 1000);
