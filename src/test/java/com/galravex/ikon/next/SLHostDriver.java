@@ -198,6 +198,7 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
 
     /** One GPS fix through Android's location service; altitude in metres, speed in m/s. */
     public void gps(double latitude, double longitude, double altitudeMeters, float speed, float accuracy) {
+        long start = System.currentTimeMillis();
         LocationManager lm = (LocationManager) mApplication.getSystemService(Context.LOCATION_SERVICE);
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
@@ -210,6 +211,15 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         shadowOf(lm).simulateLocation(location);
         mLastFix = new double[]{latitude, longitude, altitudeMeters};
         runFor(1000);
+        // SLUser times fixes by the wall clock: a fix takes a real second, as a phone's do.
+        long rest = 1000 - (System.currentTimeMillis() - start);
+        if (rest > 0) {
+            try {
+                Thread.sleep(rest);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Fixes one second apart, evenly spaced from the last fix to this point, as a phone riding there gives them. */
