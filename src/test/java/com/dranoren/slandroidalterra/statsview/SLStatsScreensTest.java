@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -51,9 +52,11 @@ public class SLStatsScreensTest {
     public void seasonPanelsAndTheScreensTheyOpen() throws Exception {
         SLHostDriver host = SLHostDriver.start(null);
         host.call("DranoRenLifecycle", "identifyUser", "[\"mgid-st1\",\"Ann\",\"Lee\",\"ann@example.com\"]");
-        // two days stored the way the stat-sync restore stores them: today and one in a past season
+        // two days stored the way the stat-sync restore stores them: today and the same day a year ago (the season before)
         day("sg-now", new Date(), 8200, "Albion", "Upr Big Dipper");
-        day("sg-last", new Date(System.currentTimeMillis() - 400L * 24 * 3600 * 1000), 3100, "Albion", "Upr Big Dipper");
+        Calendar lastYear = Calendar.getInstance();
+        lastYear.add(Calendar.YEAR, -1);
+        day("sg-last", lastYear.getTime(), 3100, "Albion", "Upr Big Dipper");
 
         host.send("DranoRenStatsView", "openStatsView", "[\"" + ALTA + "\"]", 1000);
         Activity stats = host.top();
