@@ -2,24 +2,30 @@ package com.galravex.ikon.next;
 
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
 
+import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The start: the server replacement comes up and the app points at it, Robolectric boots the app
  * (MainApplication from the manifest) and launches MainActivity, then the script plays what the JS
  * side would do, one line at a time, and everything the JS side gets back is printed.
  *
- * mvn test -Dtest=AppStart -Dstart.script=start/example.script -Drobolectric.graphicsMode=NATIVE [-Dstart.out=target/start]
- * (native graphics draw the screenshots; Robolectric ships them for Linux x86_64, macOS and Windows only)
+ * mvn test -Dtest=AppStart -Dstart.script=start/example.script [-Dstart.out=target/start] [-Dstart.deployments=FILE]
+ * (start.deployments: a deployment list the server replacement offers, e.g. stubs/server/deployments/deployments.json)
  *
  * Script lines (blank lines and # comments are skipped):
  *   call Module.method [args]        JS call with a callback or promise; waits for its result
@@ -31,17 +37,22 @@ import java.util.List;
  *   gps LAT LON ALT_M [SPEED [ACC]]  one GPS fix through Android's location service
  *   ride LAT LON ALT_M STEPS [SPEED] STEPS fixes, one a second, from the last fix to this point
  *   wait MS                          the app runs on for MS milliseconds
- *   tap ID_NAME                      the user taps the view with that resource id on the top screen
+ *   tap ID_NAME [N]                  the user taps the N-th shown view with that id (1 = the first, the default) or the row holding it
+ *   type ID_NAME TEXT                the user types TEXT into the field with that id on the top screen
+ *   server NAME PATH JSON            another skier's phone sends JSON to the server; ${NAME.a.b} reads its answer
  *   press TEXT                       the user presses what shows TEXT in the dialog on top (else the top screen)
  *   back                             the back key on the top screen
- *   screenshot NAME                  the top screen drawn to NAME.png in start.out
+ *   screenshot NAME                  the top screen drawn to NAME.png in start.out; its texts are printed
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
     @ClassRule
-    public static SLApiServerRule server = new SLApiServerRule();
+    public static SLApiServerRule server = new SLApiServerRule(System.getProperty("start.deployments"));
+
+    private static final Map<String, JSONObject> sAnswers = new HashMap<String, JSONObject>();
 
     @Test
     public void start() throws Exception {
@@ -56,8 +67,9 @@ public class AppStart {
             if (trimmed.isEmpty() || trimmed.startsWith("#")) {
                 continue;
             }
-            System.out.println("> " + trimmed);
-            play(host, trimmed, out);
+            String played = answered(trimmed);
+            System.out.println("> " + played);
+            play(host, played, out);
         }
         host.runFor(500);
     }
@@ -112,8 +124,17 @@ public class AppStart {
                 host.runFor(Long.parseLong(words[1]));
                 break;
             case "tap":
-                host.tap(words[1]);
+                host.tap(words[1], words.length > 2 ? Integer.parseInt(words[2]) - 1 : 0);
                 break;
+            case "type":
+                host.type(words[1], line.split("\\s+", 3)[2]);
+                break;
+            case "server": {
+                JSONObject answer = server.request(words[2], words[3]);
+                sAnswers.put(words[1], answer);
+                System.out.println("server " + words[1] + " " + answer);
+                break;
+            }
             case "press":
                 host.press(line.split("\\s+", 2)[1]);
                 break;
@@ -121,10 +142,25 @@ public class AppStart {
                 host.back();
                 break;
             case "screenshot":
-                System.out.println("screenshot " + host.screenshot(words[1], out).getPath());
+                System.out.println("screenshot " + host.screenshot(words[1], out).getPath() + " " + SLHostDriver.texts(host.top().getWindow().getDecorView()));
                 break;
             default:
                 System.out.println("unknown script line: " + line);
         }
+    }
+
+    /** The line with each ${NAME.a.b} replaced by that field of the answer a "server NAME" line got. */
+    private static String answered(String line) throws Exception {
+        Matcher m = Pattern.compile("\\$\\{(\\w+)((\\.\\w+)+)\\}").matcher(line);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            Object value = sAnswers.get(m.group(1));
+            for (String key : m.group(2).substring(1).split("\\.")) {
+                value = ((JSONObject) value).get(key);
+            }
+            m.appendReplacement(sb, Matcher.quoteReplacement(String.valueOf(value)));
+        }
+        m.appendTail(sb);
+        return sb.toString();
     }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.dranoren.slandroidalterra.SLScreens;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 
@@ -109,11 +111,12 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     @Override
     public void receive(String kind, String source, Object[] values) {
         Received received = new Received(kind, source, values);
-        synchronized (mReceived) {
-            mReceived.add(received);
-        }
+        // Printed before it counts as received, so it shows before the script's next line.
         if (mOut != null) {
             mOut.println(received);
+        }
+        synchronized (mReceived) {
+            mReceived.add(received);
         }
     }
 
@@ -258,13 +261,27 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
 
     /** The user taps the view with this resource id name on the top screen. */
     public void tap(String idName) {
+        tap(idName, 0);
+    }
+
+    /** The user taps the index-th shown view with this id name; the row or tile holding it takes the tap, as a finger's does. */
+    public void tap(String idName, int index) {
+        SLScreens.tap(this, shown(idName, index).getId(), index);
+    }
+
+    /** The user types text into the field with this id name on the top screen. */
+    public void type(String idName, String text) {
+        ((TextView) shown(idName, 0)).setText(text);
+        runFor(200);
+    }
+
+    private View shown(String idName, int index) {
         int id = mApplication.getResources().getIdentifier(idName, "id", mApplication.getPackageName());
-        View view = id == 0 ? null : top().findViewById(id);
-        if (view == null) {
-            throw new AssertionError("No view " + idName + " on " + top().getClass().getSimpleName());
+        List<View> views = SLScreens.views(top(), id);
+        if (id == 0 || views.size() <= index) {
+            throw new AssertionError("No view " + idName + " (" + (index + 1) + ") on " + top().getClass().getSimpleName());
         }
-        view.performClick();
-        runFor(500);
+        return views.get(index);
     }
 
     /** The back key on the top screen; a screen that finishes is closed and the one below resumes. */
@@ -308,6 +325,13 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     private void followActivities() {
         Intent next;
         while ((next = shadowOf(mApplication).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // Another app's screen (the SMS app, the settings): the app's part ends with the intent.
+                if (mOut != null) {
+                    mOut.println("to another app: " + next.getAction() + " " + next.getData() + " " + next.getExtras());
+                }
+                continue;
+            }
             try {
                 Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 mActivities.peek().pause();
@@ -334,10 +358,19 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         }
     }
 
-    /** The dialog on top of the screen, or null. */
+    /** The dialog on top of the screen (the last one the top screen shows), or null. */
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && owner == top()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     /** The user presses the button (or any view) showing this text, in the dialog on top or else on the top screen. */
