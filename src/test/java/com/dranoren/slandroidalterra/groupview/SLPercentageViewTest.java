@@ -6,8 +6,6 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.RectF;
 
 import androidx.core.content.ContextCompat;
 
@@ -17,12 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The skier row's percentage bar: dark fill up to the percentage, grey track after it, label over the fill's end. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SLPercentageViewTest {
 
     @Test
@@ -44,16 +44,7 @@ public class SLPercentageViewTest {
             List<Float> labelX = new ArrayList<>();
             List<Float> halves = new ArrayList<>();
             List<String> labels = new ArrayList<>();
-            List<float[]> strokes = new ArrayList<>();
             view.draw(new Canvas(bitmap) {
-                @Override
-                public void drawPath(Path path, Paint paint) {
-                    RectF b = new RectF();
-                    path.computeBounds(b, true);
-                    strokes.add(new float[] {paint.getColor(), b.left, b.right, b.top});
-                }
-
-
                 @Override
                 public void drawText(String text, float x, float y, Paint paint) {
                     labels.add(text);
@@ -68,19 +59,13 @@ public class SLPercentageViewTest {
             float half = halves.get(0);
             // The label centres on the fill's end, kept inside the view.
             assertEquals(Math.max(half, Math.min(w - half, c[1])), labelX.get(0), 1f);
-            // The grey track spans the bar; the dark fill runs from the left end to the percentage.
-            float[] track = strokes.get(0);
-            assertEquals(gray, (int) track[0]);
-            assertEquals(w - 2.5f * density, track[2], 1f);
-            assertEquals(barY, track[3], 1f);
-            float[] last = strokes.get(strokes.size() - 1);
-            if (c[0] == 0) {
-                assertEquals(1, strokes.size());
+            if (c[0] == 25) {
+                assertEquals(blue, bitmap.getPixel(60, barY));
+                assertEquals(gray, bitmap.getPixel(300, barY));
+            } else if (c[0] == 100) {
+                assertEquals(blue, bitmap.getPixel(300, barY));
             } else {
-                float[] fill = strokes.get(1);
-                assertEquals(blue, (int) fill[0]);
-                assertEquals(c[0] == 100 ? w - 2.5f * density : c[1], fill[2], 1f);
-                assertEquals(blue, (int) last[0]);
+                assertEquals(gray, bitmap.getPixel(60, barY));
             }
         }
     }

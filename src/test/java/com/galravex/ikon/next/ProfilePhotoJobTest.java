@@ -10,9 +10,11 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** J2: setProfileImage downloads on the module thread and sets the user's photo. */
+/** J2: setProfileImage downloads on the module thread and sets the user's photo; a non-image is only a failure. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfilePhotoJobTest {
     @ClassRule
     public static SLApiServerRule server = new SLApiServerRule();
@@ -21,6 +23,9 @@ public class ProfilePhotoJobTest {
     public void photoFromUrlBecomesTheProfilePhoto() throws Exception {
         SLHostDriver host = SLHostDriver.start(null);
         host.call("DranoRenLifecycle", "identifyUser", "[\"mgid-2\",\"Ann\",\"Lee\",\"ann@example.com\"]");
+        assertEquals(false, host.call("DranoRenLifecycle", "checkProfilePhoto", "[]").value());
+
+        host.send("DranoRenLifecycle", "setProfileImage", "[\"file:pom.xml\",\"Ann\",\"Lee\",\"ann@example.com\"]", 1000);
         assertEquals(false, host.call("DranoRenLifecycle", "checkProfilePhoto", "[]").value());
 
         host.send("DranoRenLifecycle", "setProfileImage", "[\"file:src/main/res/mipmap-mdpi/ic_launcher.png\",\"Ann\",\"Lee\",\"ann@example.com\"]", 2000);
