@@ -47,10 +47,10 @@ public class SLAchievementMgr
 
     private static String valueString(SLMedalObj medal, int value)
     {
-        // Vertical is kept in feet and shown as a number in the user's units.
+        // Vertical is kept in feet and shown in the user's units, with the unit word.
         if (medal.medalCategory == 2)
         {
-            return SLUnitUtil.verticalFeetToStringNoUnits(value);
+            return SLUnitUtil.verticalFeetToStringWithUnits(value);
         }
         return NumberFormat.getIntegerInstance().format(value);
     }

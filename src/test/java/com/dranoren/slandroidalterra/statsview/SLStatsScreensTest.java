@@ -101,7 +101,7 @@ public class SLStatsScreensTest {
         tap(host, R.id.tv_achievements, 0);
         assertTrue(host.top() instanceof SLAchievementsActivity);
         assertEquals(4, views(host.top().getWindow().getDecorView(), R.id.ll_main_panel).size());
-        assertTrue(text(host.top(), R.id.tv_description, 0).endsWith("You have 8,200."));
+        assertTrue(text(host.top(), R.id.tv_description, 0).endsWith("You have 8,200 feet."));
         host.back();
 
         // the header opens the resort/season picker; the wheel turned to "All Destinations" and Done

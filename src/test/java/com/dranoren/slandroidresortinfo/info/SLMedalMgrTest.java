@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranoren.slandroidalterra.R;
 import com.dranoren.slandroidalterra.statsview.SLAchievementsActivity;
+import com.dranoren.slandroidplatform.SLAppPrefs;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonDisplay;
 import com.dranoren.slandroidplatform.datamgr.SLSkiSeasonMgr;
 import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
@@ -48,11 +49,13 @@ public class SLMedalMgrTest {
         }
         // The app start fetched the achievements.
         SLApiServerRule.waitFor(() -> SLResortInfoMgr.getInstance().isResortInfoValid());
+        SLAppPrefs.getInstance().setImperialUnits(0);
 
         SLAchievementsActivity screen = Robolectric.buildActivity(SLAchievementsActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(R.id.v_recycler);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Vertical Silver", rowText(rows, 0, R.id.tv_title));
+        assertEquals("Reach 76,200 meters of vertical this season. You have 18,288 meters.", rowText(rows, 0, R.id.tv_description));
         assertEquals("Lifts Bronze", rowText(rows, 1, R.id.tv_title));
         assertEquals("Ski Days Silver", rowText(rows, 2, R.id.tv_title));
         assertEquals("Reach 15 days this season. You have 6.", rowText(rows, 2, R.id.tv_description));
