@@ -3,9 +3,9 @@
  * the resort-info CDN (SLResortServerURL's CDN base), so no run or test reaches those hosts.
  * A small, plain working replacement: it keeps everything in memory and does the real work from
  * what the app sends (users, groups and their members, locations, lift waits and the wait times
- * computed from them, ski-group upload and stat sync, leaderboards computed from the posted stats,
- * private leaderboards) and builds the resort-info document from its data file
- * (resortinfo-data.json beside it) plus those computed values.
+ * computed from them, group messages from other phones, ski-group upload and stat sync,
+ * leaderboards computed from the posted stats, private leaderboards) and builds the resort-info
+ * document from its data file (resortinfo-data.json beside it) plus those computed values.
  *
  * JDK only, one file, not part of the app's build. Run:
  *   java stubs/server/SLApiServer.java [--port 0] [--data stubs/server/resortinfo-data.json]
@@ -91,6 +91,7 @@ public class SLApiServer {
         String guid, secretGuid, appGuid, resortGuid, creatorGuid, created, cancelledUserGuid;
         int key, duration;
         Map<String, Member> members = new LinkedHashMap<>();
+        List<Map<String, Object>> messages = new ArrayList<>();   // ids 1, 2, 3...
         boolean active(Instant now) {
             return cancelledUserGuid == null && now.isBefore(parse(created).plusSeconds(duration * 60L));
         }
@@ -189,6 +190,7 @@ public class SLApiServer {
         route("/api/groups/leave/([^/]+)\\.json", (m, b) -> groupLeave(m.group(1), b));
         route("/api/groups/valid/([^/]+)\\.json", (m, b) -> groupValid(m.group(1)));
         route("/api/groups/query/([^/]+)\\.json", (m, b) -> groupQuery(m.group(1), b));
+        route("/api/groups/message/([^/]+)\\.json", (m, b) -> groupMessage(m.group(1), b));
         route("/api/locations/add\\.json", (m, b) -> locationAdd(b));
         route("/api/lifts/waitadd\\.json", (m, b) -> liftWaitAdd(b));
         route("/api/skigroups/add\\.json", (m, b) -> skiGroupAdd(b));
@@ -433,8 +435,27 @@ public class SLApiServer {
         Map<String, Object> o = new LinkedHashMap<>();
         o.put("group", groupJSON(g));
         o.put("users", list);
-        o.put("messages", new ArrayList<>());
+        List<Object> messages = new ArrayList<>();
+        for (Map<String, Object> msg : g.messages) if (num(msg.get("id")) > num(b.get("last_message_id"))) messages.add(msg);
+        o.put("messages", messages);
         return o;
+    }
+
+    /** A member's message to the group (sent by the other skiers' phones; the app only reads them). */
+    Object groupMessage(String guid, Map<String, Object> b) throws Refusal {
+        Group g = group(guid);
+        String userGuid = str(b.get("user_guid"), "");
+        if (!g.members.containsKey(userGuid)) throw new Refusal(403, 4, "not a member of group " + guid);
+        String msg = str(b.get("msg"), "");
+        if (msg.isEmpty()) throw new Refusal(400, 3, "msg is required");
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", g.messages.size() + 1);
+        o.put("user_guid", userGuid);
+        o.put("msg", msg);
+        o.put("aux", str(b.get("aux"), ""));
+        o.put("timestamp", format(Instant.now()));
+        g.messages.add(o);
+        return Map.of("message", o);
     }
 
     Object locationAdd(Map<String, Object> b) throws Refusal {

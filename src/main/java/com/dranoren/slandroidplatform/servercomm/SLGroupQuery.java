@@ -17,8 +17,9 @@ import org.json.JSONObject;
 import java.io.FileOutputStream;
 
 /**
- * Polls the current group: its duration, creation time and cancel state, and every other
- * member's status, last location, totals and photo. One request at a time.
+ * Polls the current group: its duration, creation time and cancel state, every other member's
+ * status, last location, totals and photo, and the messages newer than the last one received. One
+ * request at a time.
  */
 public class SLGroupQuery {
     private boolean mQueryInFlight = false;
@@ -111,6 +112,19 @@ public class SLGroupQuery {
             } else if (isNew) {
                 theUser.retrieveUserImage();
             }
+        }
+
+        JSONArray messages = response.optJSONArray("messages");
+        for (int i = 0; messages != null && i < messages.length(); i++) {
+            JSONObject msgObj = messages.optJSONObject(i);
+            SLGroup.SLGroupMsg groupMsg = new SLGroup.SLGroupMsg();
+            groupMsg.userGuid = msgObj.optString("user_guid");
+            groupMsg.type = SLDataMgr.getInstance().userLocal.guid.isEqual(groupMsg.userGuid) ? SLGroup.BubbleType.BubbleTypeMine : SLGroup.BubbleType.BubbleTypeSomeoneElse;
+            groupMsg.msg = msgObj.optString("msg");
+            groupMsg.aux = msgObj.optString("aux");
+            groupMsg.timestamp = SLTimeUtil.serverStringToDate(msgObj.optString("timestamp"));
+            theGroup.addGroupMessage(groupMsg);
+            theGroup.messageId = Math.max(theGroup.messageId, msgObj.optInt("id"));
         }
 
         theGroup.computeActiveState();

@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Date;
-
 /**
  * The group's message thread, opened from the message button of the map's group panel while
- * tracking with a friend who joined on the server.
+ * tracking with a friend who joined and writes on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesViewActivityTest {
@@ -48,18 +46,14 @@ public class MessagesViewActivityTest {
             host.runFor(1000);
         }
 
-        SLGroup.SLGroupMsg mine = new SLGroup.SLGroupMsg();
-        mine.type = SLGroup.BubbleType.BubbleTypeMine;
-        mine.userGuid = SLDataMgr.getInstance().userLocal.guid.guid;
-        mine.msg = "Meet for lunch";
-        mine.timestamp = new Date();
-        group.addGroupMessage(mine);
-        SLGroup.SLGroupMsg theirs = new SLGroup.SLGroupMsg();
-        theirs.type = SLGroup.BubbleType.BubbleTypeSomeoneElse;
-        theirs.userGuid = friend;
-        theirs.msg = "Wait for me at the lift";
-        group.addGroupMessage(theirs);
-        assertEquals(1, group.getNumUnreadMessages());
+        // The friend writes from their phone; the polling brings the messages in.
+        String post = "/api/groups/message/" + group.guid.guid + ".json";
+        server.request(post, "{\"user_guid\":\"" + friend + "\",\"msg\":\"Meet for lunch\",\"aux\":\"\"}");
+        server.request(post, "{\"user_guid\":\"" + friend + "\",\"msg\":\"Wait for me at the lift\",\"aux\":\"\"}");
+        for (int i = 0; i < 40 && group.getNumUnreadMessages() < 2; i++) {
+            host.runFor(1000);
+        }
+        assertEquals(2, group.getNumUnreadMessages());
 
         host.tap("iv_send_message");
         assertTrue(host.top() instanceof MessagesViewActivity);
@@ -67,13 +61,21 @@ public class MessagesViewActivityTest {
         assertEquals(screen.getString(R.string.title_messages), screen.getSupportActionBar().getTitle().toString());
         RecyclerView list = screen.findViewById(R.id.v_recycler);
         assertEquals(2, list.getChildCount());
-        assertTrue(((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString().startsWith("Sam  "));
+        assertTrue(((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString().startsWith("Anna  "));
         assertEquals("Meet for lunch", ((TextView) list.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
-        assertEquals("Anna", ((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString());
+        assertTrue(((TextView) list.getChildAt(1).findViewById(android.R.id.text1)).getText().toString().startsWith("Anna  "));
         assertEquals("Wait for me at the lift", ((TextView) list.getChildAt(1).findViewById(android.R.id.text2)).getText().toString());
         assertEquals(0, group.getNumUnreadMessages());
 
         host.back();
         assertTrue(!(host.top() instanceof MessagesViewActivity));
+
+        // A later poll brings only the newer message, no copy of the two.
+        server.request(post, "{\"user_guid\":\"" + friend + "\",\"msg\":\"Heading over\",\"aux\":\"\"}");
+        for (int i = 0; i < 40 && group.getAllGroupMessages().size() < 3; i++) {
+            host.runFor(1000);
+        }
+        assertEquals(3, group.getAllGroupMessages().size());
+        assertEquals(1, group.getNumUnreadMessages());
     }
 }
