@@ -387,7 +387,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
             // Each entry is an anonymous subclass whose makeResortData supplies that resort's data
             // object. The final boolean is true for every resort except Alpine and Palisades, the
             // two GUIDs that reconcilePalisadesTahoeStats moves onto Palisades Tahoe.
-            SLResortListEntry alpental = new SLResortListEntry("Alpental", ALPENTAL_RESORT_GUID, "America/Denver", 47.4451, -121.427, true) {
+            SLResortListEntry alpental = new SLResortListEntry("Alpental", ALPENTAL_RESORT_GUID, "America/Los_Angeles", 47.4451, -121.427, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortAlpentalData();
@@ -429,7 +429,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortAspenMountainData();
                 }
             };
-            SLResortListEntry banffSunshine = new SLResortListEntry("Banff Sunshine", BANFF_SUNSHINE_RESORT_GUID, "America/Los_Angeles", 51.0906, -115.788, true) {
+            SLResortListEntry banffSunshine = new SLResortListEntry("Banff Sunshine", BANFF_SUNSHINE_RESORT_GUID, "America/Edmonton", 51.0906, -115.788, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortBanffData();
@@ -459,7 +459,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortBlueMountainPAData();
                 }
             };
-            SLResortListEntry boyneMountain = new SLResortListEntry("Boyne Mountain", BOYNE_MOUNTAIN_RESORT_GUID, "America/Chicago", 45.1662, -84.9328, true) {
+            SLResortListEntry boyneMountain = new SLResortListEntry("Boyne Mountain", BOYNE_MOUNTAIN_RESORT_GUID, "America/Detroit", 45.1662, -84.9328, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortBoyneMountainData();
@@ -495,7 +495,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortCrystalMountainData();
                 }
             };
-            SLResortListEntry cypressMountain = new SLResortListEntry("Cypress Mountain", CYPRESS_MOUNTAIN_RESORT_GUID, "America/Denver", 49.3972, -123.2050, true) {
+            SLResortListEntry cypressMountain = new SLResortListEntry("Cypress Mountain", CYPRESS_MOUNTAIN_RESORT_GUID, "America/Vancouver", 49.3972, -123.2050, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortCypressData();
@@ -519,7 +519,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortJacksonHoleData();
                 }
             };
-            SLResortListEntry juneMountain = new SLResortListEntry("June Mountain", JUNE_MOUNTAIN_RESORT_GUID, "America/Los_Angeles", 39.769, -119.090, true) {
+            SLResortListEntry juneMountain = new SLResortListEntry("June Mountain", JUNE_MOUNTAIN_RESORT_GUID, "America/Los_Angeles", 37.769, -119.090, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortJuneMtData();
@@ -555,7 +555,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortMtBachelorData();
                 }
             };
-            SLResortListEntry mtNorquay = new SLResortListEntry("Mount Norquay", MT_NORQUAY_RESORT_GUID, "America/Los_Angeles", 51.2018, -115.598, true) {
+            SLResortListEntry mtNorquay = new SLResortListEntry("Mount Norquay", MT_NORQUAY_RESORT_GUID, "America/Edmonton", 51.2018, -115.598, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortMtNorquayData();
@@ -577,7 +577,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortPalisadesTahoeData();
                 }
             };
-            SLResortListEntry panorama = new SLResortListEntry("Panorama", PANORAMA_RESORT_GUID, "America/Los_Angeles", 50.4598, -116.239, true) {
+            SLResortListEntry panorama = new SLResortListEntry("Panorama", PANORAMA_RESORT_GUID, "America/Edmonton", 50.4598, -116.239, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortPanoramaData();
@@ -601,7 +601,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortRevelstokeData();
                 }
             };
-            SLResortListEntry schweitzer = new SLResortListEntry("Schweitzer", SCHWEITZER_RESORT_GUID, "America/Denver", 48.3698, -116.623, true) {
+            SLResortListEntry schweitzer = new SLResortListEntry("Schweitzer", SCHWEITZER_RESORT_GUID, "America/Los_Angeles", 48.3698, -116.623, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortSchweitzerData();
@@ -613,7 +613,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortSierraAtTahoeData();
                 }
             };
-            SLResortListEntry snoqualmie = new SLResortListEntry("Snoqualmie", SUMMIT_SNOQUALMIE_RESORT_GUID, "America/Denver", 47.4240, -121.416, true) {
+            SLResortListEntry snoqualmie = new SLResortListEntry("Snoqualmie", SUMMIT_SNOQUALMIE_RESORT_GUID, "America/Los_Angeles", 47.4240, -121.416, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortSnoqualmieData();
@@ -679,7 +679,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortSugarbushData();
                 }
             };
-            SLResortListEntry sugarloaf = new SLResortListEntry("Sugarloaf", SUGARLOAF_RESORT_GUID, "America/Denver", 45.0538, -70.3085, true) {
+            SLResortListEntry sugarloaf = new SLResortListEntry("Sugarloaf", SUGARLOAF_RESORT_GUID, "America/New_York", 45.0538, -70.3085, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortSugarloafData();
@@ -709,7 +709,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
                     return new SLResortTaosData();
                 }
             };
-            SLResortListEntry theHighlands = new SLResortListEntry("The Highlands", BOYNE_HIGHLANDS_RESORT_GUID, "America/Chicago", 45.4707, -84.9355, true) {
+            SLResortListEntry theHighlands = new SLResortListEntry("The Highlands", BOYNE_HIGHLANDS_RESORT_GUID, "America/Detroit", 45.4707, -84.9355, true) {
                 @Override
                 public SLResortDBData makeResortData() {
                     return new SLResortBoyneHighlandsData();

@@ -19,8 +19,8 @@ import java.util.UUID;
 
 /**
  * The rules the stats screens rest on: a season runs from 1 July to 30 June, a day is a calendar
- * date in the resort's zone (America/Denver), groups of one resort on one day make one day, and a
- * resort filter keeps one resort while the all-zero guid keeps all.
+ * date in the resort's zone (Alpental: America/Los_Angeles), groups of one resort on one day make
+ * one day, and a resort filter keeps one resort while the all-zero guid keeps all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SLSeasonStatsRulesTest {
@@ -45,12 +45,13 @@ public class SLSeasonStatsRulesTest {
     public void seasonDayAndResortRules() {
         SLSkiSeasonDisplay display = SLSkiSeasonDisplay.getInstance();
 
-        // 30 June 23:30 and 1 July 00:30 Denver (UTC-6) fall in two seasons
+        // seasons turn in the app's zone (Denver): 30 June 23:30 Denver and 1 July 00:30 Pacific
+        // (UTC-7), 01:30 Denver, fall in two seasons and on two days
         group("g-june30", ALPENTAL, "2024-07-01 05:30:00", 1000, 1);
-        group("g-july1", ALPENTAL, "2024-07-01 06:30:00", 2000, 2);
-        // 10 January 23:30 and 11 January 00:30 Denver (UTC-7) are two days; two groups on the 11th are one day
-        group("g-jan10", ALPENTAL, "2024-01-11 06:30:00", 100, 0.5);
-        group("g-jan11a", ALPENTAL, "2024-01-11 07:30:00", 200, 0.5);
+        group("g-july1", ALPENTAL, "2024-07-01 07:30:00", 2000, 2);
+        // 10 January 23:30 and 11 January 00:30 Pacific (UTC-8) are two days; two groups on the 11th are one day
+        group("g-jan10", ALPENTAL, "2024-01-11 07:30:00", 100, 0.5);
+        group("g-jan11a", ALPENTAL, "2024-01-11 08:30:00", 200, 0.5);
         group("g-jan11b", ALPENTAL, "2024-01-11 20:00:00", 300, 0.5);
         // the same day at another resort is a day of its own
         group("g-jan11-other", OTHER, "2024-01-11 18:00:00", 400, 1);
