@@ -244,7 +244,7 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
                             person.display = person.firstName.toUpperCase();
                         }
                         else {
-                            person.display = person.firstName.toUpperCase();
+                            person.display = (person.firstName + " " + person.lastName).trim().toUpperCase();
                         }
                         person.loadBitmap();
                         people.add(person);
@@ -449,6 +449,14 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
         } else {
             permissionGranted(perm_id);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
+            permissionGranted(requestCode);
     }
 
     private void pickContact()
