@@ -301,7 +301,9 @@ public class SLAlterraNewGroupAdapter extends RecyclerView.Adapter<RecyclerView.
         for (int i = 0; i < recentContacts.size(); i++) {
             SLAppPrefs.SLRecentContact contact = (SLAppPrefs.SLRecentContact) recentContacts.get(i);
             if (contact.mSMSNumber.equals(person.smsNumber)) {
-                unclaimedRecent.add(0, contact);
+                if (!unclaimedRecent.contains(contact)) {
+                    unclaimedRecent.add(0, contact);
+                }
                 break;
             }
         }
