@@ -56,7 +56,7 @@ public class SLAlterraRecentInvitesAdapter extends RecyclerView.Adapter<Recycler
                         } else if (person.mLastname.isEmpty()) {
                             person.mDisplay = person.mFirstname.toUpperCase();
                         } else {
-                            person.mDisplay = person.mFirstname.toUpperCase();
+                            person.mDisplay = (person.mFirstname + " " + person.mLastname).trim().toUpperCase();
                         }
                     }
 
