@@ -1038,6 +1038,7 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
             if (theGroup.getActive()) {
                 String timeLeftString2 = SLAndroidPlatform.getApplication().getString(R.string.slalterra_remaining_session_time) + " " + timeLeftString;
                 mTimerText.setText(timeLeftString2);
+                mTimerText.setVisibility(View.VISIBLE);
                 mDeletedText.setVisibility(View.GONE);
             } else {
                 mTimerText.setVisibility(View.GONE);
@@ -1117,7 +1118,8 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
 
     /**
      * Either answer marks the prompt as seen, clears the open flag, sends the choice with its
-     * result ignored, and continues the chain.
+     * result ignored, and continues the chain. A cancel clears the flag and continues with the
+     * location step, leaving the prompt unseen.
      */
     private void showLeaderboardPrompt() {
         new AlertDialog.Builder(getActivity())
@@ -1162,6 +1164,13 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
                             public void connectionFailure(String message) {
                             }
                         });
+                        runPermissionChecks();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface dialog) {
+                        leaderboardPromptShown = false;
+                        permissionState = PermissionState.SLPermissionStateCheckLocationPermission;
                         runPermissionChecks();
                     }
                 })
@@ -1245,7 +1254,7 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
         if (permissionState == PermissionState.SLPermissionStateCheckLeaderboards) {
             // Shown only if the prompt was never seen and the user has not already opted in. While
             // it is open, the static flag is true. Further calls then neither show it again nor
-            // advance, so the chain waits here until an answer calls back in.
+            // advance, so the chain waits here until an answer or a cancel calls back in.
             if (SLAndroidResortInfoPrefs.getInstance().getSawLeaderboardsPrompt() == 0 && SLAndroidResortInfoPrefs.getInstance().getLeaderboardsOptIn() == 0) {
                 if (leaderboardPromptShown == false) {
                     leaderboardPromptShown = true;
