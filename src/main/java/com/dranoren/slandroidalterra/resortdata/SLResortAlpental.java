@@ -9,7 +9,7 @@ public abstract class SLResortAlpental extends SLResortDBData{
     public SLResortAlpental() {
         name = "Alpental";
         guid = "5cf70031-0f28-487a-8e81-06b3fdc5e732";
-        timezone = "America/Denver";
+        timezone = "America/Los_Angeles";
         mapId = R.drawable.alpental_trail_map;
         extents.shippedDefaultMapPos = new ClVector2d(0.70f, 0.60f);
         extents.shippedDefaultMapZoom = 0.60f;
