@@ -9,7 +9,7 @@ public abstract class SLResortMtNorquay extends SLResortDBData{
     public SLResortMtNorquay() {
         name = "Mount Norquay";
         guid = "5ce2d032-7870-410b-8f73-09f5fdc5e732";
-        timezone = "America/Los_Angeles";
+        timezone = "America/Edmonton";
         mapId = R.drawable.mtnorquay_trail_map;
         extents.shippedDefaultMapPos = new ClVector2d(0.5f, 0.5f);
         extents.shippedDefaultMapZoom = 0.5f;
