@@ -4219,7 +4219,7 @@ public class SLResortPalisadesTahoeData extends SLResortPalisadesTahoe {
         // This is the same run as above. The blank line does not start a new list, so these four
         // entries join the 17 before them.
         arrayList.add(new SLDataPointEntry(new ClVector2d(2185, 1360),new ClVector3d(39.192877, -120.238032, 7000.0)));
-        arrayList.add(new SLDataPointEntry(new ClVector2d(-164, 304),new ClVector3d(39.19325, -120.237538, 7000.0)));
+        arrayList.add(new SLDataPointEntry(new ClVector2d(-1, -1),new ClVector3d(39.19325, -120.237538, 7000.0)));
         arrayList.add(new SLDataPointEntry(new ClVector2d(2171, 1396),new ClVector3d(39.193536, -120.237216, 7000.0)));
         arrayList.add(new SLDataPointEntry(new ClVector2d(2127, 1520),new ClVector3d(39.194279, -120.236239, 7000.0)));
 
