@@ -355,7 +355,7 @@ public class SLResortSunPeaksData extends SLResortSunPeaks {
 
 		tmpPoints.add(new SLDataPointEntry(new ClVector2d(1573, 1564), new ClVector3d(50.887106, -119.895106, 7000)));
 		tmpPoints.add(new SLDataPointEntry(new ClVector2d(1563, 1659), new ClVector3d(50.885732, -119.893175, 7000)));
-		addRun("Cruiser Lower", "ed958a24-f6a1-421d-be3e-09cf714326f3", "Crystal", 2, 0, tmpPoints, 2);
+		addRun("Cruiser Lower", "ed958a24-f6a1-421d-be3e-09cf714326f3", "Sunburst", 2, 0, tmpPoints, 2);
 		tmpPoints.clear();
 
 		tmpPoints.add(new SLDataPointEntry(new ClVector2d(1563, 1226), new ClVector3d(50.891248, -119.904204, 7000)));
