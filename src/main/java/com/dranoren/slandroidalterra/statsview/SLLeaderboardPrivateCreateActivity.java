@@ -333,7 +333,7 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
                         } else if (person.lastName.isEmpty()) {
                             person.display = person.firstName.toUpperCase();
                         } else {
-                            person.display = person.firstName.toUpperCase();
+                            person.display = (person.firstName + " " + person.lastName).trim().toUpperCase();
                         }
 
                         person.loadBitmap();
@@ -650,6 +650,14 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .show();
 
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+            permissionGranted(requestCode);
         }
     }
 
