@@ -187,8 +187,8 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
         findViewById(R.id.v_lifts_cell).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The lifts cell maps to stat 1 when the season is 1 and to stat 3 otherwise. Only
-                // stat 1 has a styling branch in updateSelectedStat.
+                // The lifts cell maps to stat 1 when the season is 1 and to stat 3 otherwise. Both
+                // share the lifts styling branch in updateSelectedStat.
                 if (SLAndroidResortInfo.getInstance().getSeason() == 1) {
                     selectedStat = 1;
                 }
@@ -402,7 +402,7 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
             vertFeetText.setTextColor(Color.BLACK);
             liftsText.setTextColor(getResources().getColor(R.color.slalterra_blue));
         }
-        else if (selectedStat == 1) {
+        else if ((selectedStat == 1) || (selectedStat == 3)) {
             skiDaysLine.setVisibility(View.GONE);
             vertFeetLine.setVisibility(View.GONE);
             liftsLine.setVisibility(View.VISIBLE);
