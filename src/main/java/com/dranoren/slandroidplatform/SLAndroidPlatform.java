@@ -360,6 +360,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
          SLDataMgr.getInstance().removeCurGroup();
       }
       initialized = false;
+      runWithoutServer = false;
       SLDataMgr.getInstance().userLocal.guid.guid = "";
       SLDataMgr.getInstance().userLocal.firstName = "";
       SLDataMgr.getInstance().userLocal.lastName = "";
