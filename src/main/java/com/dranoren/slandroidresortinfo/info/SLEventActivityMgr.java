@@ -69,7 +69,7 @@ public class SLEventActivityMgr
         for (int i = 0; i < mpSummerActivityArray.size(); i++)
         {
             SLActivityObj obj = mpSummerActivityArray.get(i);
-            if (obj.resortGUID.equalsIgnoreCase(resortGUID))
+            if (obj.season != 0 && obj.resortGUID.equalsIgnoreCase(resortGUID))
                 ret.add(obj);
         }
 
