@@ -190,14 +190,25 @@ class IkonDranoRenManager constructor(var reactContext: ReactApplicationContext)
 
     fun setupLayout(view: View) {
 
-        // The callback posts itself again, so it runs on every frame for the life of the process.
+        // The callback posts itself again, so it runs on every frame while the view is attached.
         // Each frame sizes the view to the width and height props and fires global-layout
         // listeners, which keeps the fragment's views laid out inside the React view.
-        Choreographer.getInstance().postFrameCallback(object: Choreographer.FrameCallback {
+        val frameCallback = object: Choreographer.FrameCallback {
             override fun doFrame(frameTimeNanos: Long) {
                 manuallyLayoutChildren(view)
                 view.viewTreeObserver.dispatchOnGlobalLayout()
                 Choreographer.getInstance().postFrameCallback(this)
+            }
+        }
+        Choreographer.getInstance().postFrameCallback(frameCallback)
+        view.addOnAttachStateChangeListener(object: View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                Choreographer.getInstance().removeFrameCallback(frameCallback)
+                Choreographer.getInstance().postFrameCallback(frameCallback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                Choreographer.getInstance().removeFrameCallback(frameCallback)
             }
         })
     }
