@@ -76,6 +76,11 @@ public class SLAlterraGroupScreensTest {
         assertTrue(host.top() instanceof SLAlterraNewGroupActivity);
         assertEquals("Duration: 8 hrs", SLScreens.text(host.top(), R.id.tv_duration_title, 0));
 
+        // add person asks for the contacts permission; once the user allows it, the contact picker opens
+        host.tap("rl_add_person");
+        host.allowRequested();
+        assertEquals(Intent.ACTION_PICK, shadowOf(host.top().getApplication()).peekNextStartedActivity().getAction());
+
         host.tap("rl_add_number");
         assertTrue(host.top() instanceof SLAlterraAddNumberActivity);
         ((EditText) host.top().findViewById(R.id.wiv_phonenumber)).setText("5550100");
@@ -100,6 +105,7 @@ public class SLAlterraGroupScreensTest {
         assertNotNull(group.guid.guid);
         assertTrue(host.top() instanceof MainActivity);
         assertEquals(View.VISIBLE, host.top().findViewById(R.id.btn_stop_tracking).getVisibility());
+        assertEquals(View.VISIBLE, host.top().findViewById(R.id.tv_status).getVisibility());
         assertTrue(((TextView) host.top().findViewById(R.id.tv_status)).getText().toString().contains("8:30"));
         assertEquals("Ann", SLScreens.text(host.top(), R.id.tv_skier_name, 0));
 

@@ -2,6 +2,8 @@ package com.dranoren.slandroidalterra.statsview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.EditText;
@@ -73,6 +75,10 @@ public class SLLeaderboardScreensTest {
 
         host.tap("rl_create_leaderboard");
         assertTrue(host.top() instanceof SLLeaderboardPrivateCreateActivity);
+        // add person asks for the contacts permission; once the user allows it, the contact picker opens
+        host.tap("btn_add_person");
+        host.allowRequested();
+        assertEquals(Intent.ACTION_PICK, shadowOf(host.top().getApplication()).peekNextStartedActivity().getAction());
         ((EditText) host.top().findViewById(R.id.wiv_leaderboard_name)).setText("Friday Crew");
         host.tap("btn_add_number");
         assertTrue(host.top() instanceof SLAlterraAddNumberActivity);

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -28,6 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -38,6 +40,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -197,6 +200,16 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
         shadowOf(mApplication).grantPermissions(permissions);
         top.resume();
         runFor(100);
+    }
+
+    /** The user allows, in the system dialog, what the top screen asked for: the screen gets the answer. */
+    public void allowRequested() {
+        Activity top = top();
+        ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+        shadowOf(mApplication).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
     }
 
     /** One GPS fix through Android's location service; altitude in metres, speed in m/s. */
