@@ -27,19 +27,19 @@ public class SLEventActivityMgr
 
         for (int i = 0; i < mpSummerActivityArray.size(); i++)
         {
-            SLActivityObj obj1 = mpSummerActivityArray.get(i);
-            boolean found = true;
+            SLActivityObj summerActivity = mpSummerActivityArray.get(i);
+            boolean summerOnly = true;
 
             for (int j = 0; j < mpWinterActivityArray.size(); j++)
             {
-                SLActivityObj obj2 = mpWinterActivityArray.get(j);
-                // found stays true only when no winter activity has this GUID.
-                if (obj1.GUID.equalsIgnoreCase(obj2.GUID))
-                    found = false;
+                SLActivityObj winterActivity = mpWinterActivityArray.get(j);
+                // summerOnly stays true only when no winter activity has this GUID.
+                if (summerActivity.GUID.equalsIgnoreCase(winterActivity.GUID))
+                    summerOnly = false;
             }
 
-            if (found)
-                ret.add(obj1);
+            if (summerOnly)
+                ret.add(summerActivity);
         }
 
         return ret;
@@ -151,10 +151,10 @@ public class SLEventActivityMgr
             SLEventObj obj = itr.next();
             Date endDate = SLTimeUtil.serverStringToDate(obj.endDate);
 
-            Date test1 = new Date();
+            Date now = new Date();
             // A positive value is the number of seconds since the event ended. Events that end in
             // the future give a negative value and are always kept.
-            long seconds = (test1.getTime() - endDate.getTime()) / 1000;
+            long seconds = (now.getTime() - endDate.getTime()) / 1000;
 
             // 60*60*24*2 = 172800 seconds, which is two days.
             long maxShowTime = 60 * 60 * 24 * 2;
