@@ -67,13 +67,13 @@ public class SLWebcamObj  {
         try {
             URL url = new URL(webCamURL);
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-            long r = urlConnection.getLastModified();
+            long headerTime = urlConnection.getLastModified();
             urlConnection.disconnect();
             // A value of 0 means the header was absent, so the code falls back to the Date header.
             // If both are missing, it returns "".
-            if (r == 0) {
-                r = urlConnection.getDate();
-                if( r == 0 ) {
+            if (headerTime == 0) {
+                headerTime = urlConnection.getDate();
+                if( headerTime == 0 ) {
                     return "";
                 }
             }
@@ -81,9 +81,7 @@ public class SLWebcamObj  {
             // the device's current time zone.
             SimpleDateFormat df = SLTimeUtil.isEuropeanFormatting() ? new SimpleDateFormat("h:mm a d/M/yyy") : new SimpleDateFormat("h:mm a M/d/yyy");
             df.setTimeZone(Calendar.getInstance().getTimeZone());
-            StringBuilder builder = new StringBuilder();
-            builder.append(df.format(new Date(r)));
-            return builder.toString();
+            return df.format(new Date(headerTime));
         } catch(Exception ex) {
             SLLog.error(ex.toString());
             return "";
