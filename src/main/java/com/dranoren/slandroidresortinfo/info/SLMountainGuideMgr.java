@@ -48,9 +48,6 @@ public class SLMountainGuideMgr
      */
     public boolean anyMountainGuidesActive(String resortGuid)
     {
-        //  Create var for for resort guides for a map
-        ArrayList<SLMountainGuideObj> mountainGuideArray = new ArrayList<SLMountainGuideObj>();
-
         //  Early-out if we don't have the resort map key yet
         if (mResortMapKey == 0) return false;
 
