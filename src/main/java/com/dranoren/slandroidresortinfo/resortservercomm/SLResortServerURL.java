@@ -114,12 +114,12 @@ public class SLResortServerURL {
         return String.format(Locale.US, "%s/api/leaderboards/create.json", SLServerURL.getInstance().baseServerURLString());
     }
 
-    public String privateLeaderboardJoinQueryURL(String slPrivateLeaderboardCodeString) {
-        return String.format(Locale.US,"%s/api/leaderboards/join/%s.json", SLServerURL.getInstance().baseServerURLString(), slPrivateLeaderboardCodeString);
+    public String privateLeaderboardJoinQueryURL(String leaderboardGuid) {
+        return String.format(Locale.US,"%s/api/leaderboards/join/%s.json", SLServerURL.getInstance().baseServerURLString(), leaderboardGuid);
     }
 
-    public String privateLeaderboardLeaveQueryURL(String slPrivateLeaderboardCodeString) {
-        return String.format(Locale.US,"%s/api/leaderboards/leave/%s.json", SLServerURL.getInstance().baseServerURLString(), slPrivateLeaderboardCodeString);
+    public String privateLeaderboardLeaveQueryURL(String leaderboardGuid) {
+        return String.format(Locale.US,"%s/api/leaderboards/leave/%s.json", SLServerURL.getInstance().baseServerURLString(), leaderboardGuid);
     }
 
     public String privateLeaderboardViewQueryURL() {
