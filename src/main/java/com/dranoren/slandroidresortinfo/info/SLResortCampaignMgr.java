@@ -439,10 +439,10 @@ public class SLResortCampaignMgr
         private final Map<String, String> mParams; //pass your parameters
         private Map<String, String> responseHeaders;
 
-        private InputStreamVolleyRequest(int method, String mUrl, Response.Listener<byte[]>
+        private InputStreamVolleyRequest(int method, String url, Response.Listener<byte[]>
             listener, Response.ErrorListener errorListener, HashMap<String, String> params)
         {
-            super(method, mUrl, errorListener);
+            super(method, url, errorListener);
             // this request would never use cache.
             setShouldCache(false);
             mListener = listener;
