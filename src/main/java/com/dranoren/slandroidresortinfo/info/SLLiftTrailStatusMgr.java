@@ -258,10 +258,10 @@ public class SLLiftTrailStatusMgr
             if (resortData == null || !lastCheckedResortGUID.equals(liftStatusObj.resortGUID))
             {
                 lastCheckedResortGUID = liftStatusObj.resortGUID;
-                SLResortListEntry resortInfo = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
-                if (resortInfo != null)
+                SLResortListEntry resortEntry = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
+                if (resortEntry != null)
                 {
-                    resortData = resortInfo.resortData;
+                    resortData = resortEntry.resortData;
                 }
                 else
                 {
@@ -317,10 +317,10 @@ public class SLLiftTrailStatusMgr
             if (resortData == null || !lastCheckedResortGUID.equals(liftStatusObj.resortGUID))
             {
                 lastCheckedResortGUID = liftStatusObj.resortGUID;
-                SLResortListEntry resortInfo = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
-                if (resortInfo != null)
+                SLResortListEntry resortEntry = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
+                if (resortEntry != null)
                 {
-                    resortData = resortInfo.resortData;
+                    resortData = resortEntry.resortData;
                 }
                 else
                 {
@@ -417,10 +417,10 @@ public class SLLiftTrailStatusMgr
             if (resortData == null || !lastCheckedResortGUID.equals(liftStatusObj.resortGUID))
             {
                 lastCheckedResortGUID = liftStatusObj.resortGUID;
-                SLResortListEntry resortInfo = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
-                if (resortInfo != null)
+                SLResortListEntry resortEntry = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
+                if (resortEntry != null)
                 {
-                    resortData = resortInfo.resortData;
+                    resortData = resortEntry.resortData;
                 }
                 else
                 {
@@ -475,10 +475,10 @@ public class SLLiftTrailStatusMgr
             if (resortData == null || !lastCheckedResortGUID.equals(liftStatusObj.resortGUID))
             {
                 lastCheckedResortGUID = liftStatusObj.resortGUID;
-                SLResortListEntry resortInfo = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
-                if (resortInfo != null)
+                SLResortListEntry resortEntry = SLResortList.getInstance().getResortByGuid(lastCheckedResortGUID);
+                if (resortEntry != null)
                 {
-                    resortData = resortInfo.resortData;
+                    resortData = resortEntry.resortData;
                 }
                 else
                 {
