@@ -248,8 +248,7 @@ public class SLAndroidAlterra implements SLAndroidPlatform.SLPlatformHandler {
      * to 0.
      */
     public static void reconcilePalisadesTahoeStats() {
-        int tahoe_reconcile = SLAlterraAppPrefs.getInstance().getDidPalisadesTahoeReconcilation();
-        if (tahoe_reconcile > 0) {
+        if (SLAlterraAppPrefs.getInstance().getDidPalisadesTahoeReconcilation() > 0) {
             return;
         }
         // Groups are loaded without their sub-entities, so only the summary fields copied below
