@@ -501,7 +501,7 @@ public class SLUser {
         // end of check my altitude section
 
 
-        SkiGroup group2 = SLSkiSeasonMgr.getInstance().findGroupInDB(group);
+        SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(group);
 
         if (lastResult!=null && lastResult.info != null && result.info != null)
         {
@@ -529,13 +529,13 @@ public class SLUser {
             }
 
             // Use the DELTA TIME (milliseconds) from the last result and current UserLocation
-            double timeDifferenceSeconds = ((double)userLocation.modifiedDate.getTime() - (double)lastResult.timestamp.getTime());
-            double timeDiffSecondsSince = timeDifferenceSeconds/1000.0;
+            double timeDifferenceMillis = ((double)userLocation.modifiedDate.getTime() - (double)lastResult.timestamp.getTime());
+            double timeDiffSecondsSince = timeDifferenceMillis/1000.0;
             double mph = 0.0;
             // mph is assigned only when time has passed, because of short-circuit evaluation.
             // Example: 0.02 miles in 3 s is 0.02 / (3 / 3600) = 24 mph. A speed of 80 mph or more
             // voids the whole change.
-            if (timeDifferenceSeconds > 0.0
+            if (timeDifferenceMillis > 0.0
                 && (mph = diff/(double)(timeDiffSecondsSince/3600.0f)) < 80.f
                 && validChange == true)
             {
@@ -558,7 +558,7 @@ public class SLUser {
             int curDataType = result.info.dataType;
 
             boolean validLinearMove = validChange && (lastDataType == 2 || lastDataType == 3 || lastDataType == 9 || lastDataType == 8 || lastDataType == 7);
-            boolean validLinearMove2 = validChange && (curDataType == 2 || curDataType == 3 || curDataType == 8 || curDataType == 9 || curDataType == 7);
+            boolean validCurLinearMove = validChange && (curDataType == 2 || curDataType == 3 || curDataType == 8 || curDataType == 9 || curDataType == 7);
             boolean altitudeMove = validChange && lastDataType == 10;
             boolean wasOnLift = validChange && lastDataType == 1;
             boolean isOnLift = validChange && curDataType == 1;
@@ -588,7 +588,7 @@ public class SLUser {
                 // add mph
                 if (timeDiffSecondsSince > 0.0 && addMovement == true)
                 {
-                    if (validLinearMove2 == true)
+                    if (validCurLinearMove == true)
                     {
                         if (curSpeedMPH > 3.0 && curSpeedMPH < 80.0)        // under 3 mph adds nothing, to skip the walk back from the lift
                         {
@@ -693,12 +693,12 @@ public class SLUser {
             inc.curAltitude = (float)userLocation.altitude;
             // The maximum is taken from the stored group and raised to the current altitude if
             // that is higher.
-            inc.maxAltitudeInFeet = (float)group2.maxAltitude ();
+            inc.maxAltitudeInFeet = (float)skiGroup.maxAltitude ();
 
             if (inc.maxAltitudeInFeet < userLocation.altitude)
                 inc.maxAltitudeInFeet = (float)userLocation.altitude;
 
-            SLSkiSeasonMgr.getInstance().incrementStats (group2, inc);
+            SLSkiSeasonMgr.getInstance().incrementStats (skiGroup, inc);
         }
         else
         {
@@ -712,11 +712,11 @@ public class SLUser {
         // should we send an update about our location
         if (userLocation.needToSendToServer == true)
         {
-            float vert = (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (group2);
-            float mph = (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (group2);
-            float dist = (float)SLSkiSeasonMgr.getInstance().getTotalLinearMiles (group2);
-            float aveSpeed = (float)SLSkiSeasonMgr.getInstance().getTotalAveSpeedMPH (group2);
-            float durationHours = (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (group2);
+            float vert = (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup);
+            float mph = (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup);
+            float dist = (float)SLSkiSeasonMgr.getInstance().getTotalLinearMiles (skiGroup);
+            float aveSpeed = (float)SLSkiSeasonMgr.getInstance().getTotalAveSpeedMPH (skiGroup);
+            float durationHours = (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup);
             SLServerComm.getInstance().locationAdd.doLocationAdd (objectGuidToSend, percentageToSend, userLocation.latitude, userLocation.longitude, dist, mph, aveSpeed, durationHours, vert);
         }
 
@@ -795,8 +795,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup2 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup2);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup);
         }
         return 0.0f;
     }
@@ -806,8 +806,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup6 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup6);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup);
         }
         return 0.0f;
     }
@@ -817,8 +817,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup4 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup4);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup);
         }
         return 0.0f;
     }
