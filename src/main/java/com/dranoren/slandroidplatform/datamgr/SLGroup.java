@@ -279,9 +279,9 @@ public class SLGroup {
             return SLAndroidPlatform.getApplication().getString(R.string.session_expired);
 
         //If we are here, lets compute the actual time remaining from the time passed
-        float minutesLeft = totalSeconds - secPassed + 60; //one round up so it doesn't say 0 for 59.9 seconds
-        int hours = (int) (minutesLeft / 3600);
-        int minutes = (int) (minutesLeft / 60) % 60;
+        float secondsLeft = totalSeconds - secPassed + 60; //one round up so it doesn't say 0 for 59.9 seconds
+        int hours = (int) (secondsLeft / 3600);
+        int minutes = (int) (secondsLeft / 60) % 60;
 
         return SLAndroidPlatform.getApplication().getString(R.string.session_time_remaining, (int)hours, (int)minutes);
     }
@@ -374,8 +374,8 @@ public class SLGroup {
             return 0; //0 would mean expired
 
         //If we are here, lets compute the actual time remaining from the time passed
-        float minutesLeft = totalSeconds - secPassed;
-        return (int)(minutesLeft / 60);
+        float secondsLeft = totalSeconds - secPassed;
+        return (int)(secondsLeft / 60);
     }
 
     /**
