@@ -318,8 +318,8 @@ public class SLAppPrefs {
      * An empty list is ignored and the stored invites stay as they were. Otherwise the list is
      * rebuilt from the argument alone.
      */
-    public void setRecentInvites(List<SLRecentInvite> invite_) {
-        if (!invite_.isEmpty()) {
+    public void setRecentInvites(List<SLRecentInvite> invites_) {
+        if (!invites_.isEmpty()) {
             final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(SLAndroidPlatform.getApplication());
             final SharedPreferences.Editor editor = preferences.edit();
 
@@ -330,9 +330,9 @@ public class SLAppPrefs {
             // survive.
             boolean matchesKnownInvites = false;
             int keepCount = 0;
-            for (int i = 0; i < invite_.size(); i++) {
+            for (int i = 0; i < invites_.size(); i++) {
                 if (keepCount < 20) {
-                    SLRecentInvite candidate_ = invite_.get(i);
+                    SLRecentInvite candidate_ = invites_.get(i);
                     matchesKnownInvites = false;
 
                     for (int k = 0; k < recentInvites.size() && !matchesKnownInvites; k++) {

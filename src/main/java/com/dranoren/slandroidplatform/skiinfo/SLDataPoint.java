@@ -37,9 +37,9 @@ public abstract class SLDataPoint
 	 * Stores new vector objects rather than the argument objects. The getters return the stored
 	 * objects themselves.
 	 */
-	public void setPoint(ePointType tPopType, ClVector2d tImagePos, ClVector3d tGPSPos)
+	public void setPoint(ePointType tPointType, ClVector2d tImagePos, ClVector3d tGPSPos)
 	{
-		mPointType = tPopType;
+		mPointType = tPointType;
 		mImagePos = new ClVector2d(tImagePos);
 
 		mGPSPos = new ClVector3d(tGPSPos);
