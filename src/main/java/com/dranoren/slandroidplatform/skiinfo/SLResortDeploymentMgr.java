@@ -160,22 +160,22 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
             // Load last used version of map, if one is present
             SLResortChannelMap map = null;
             // A version of 0 means nothing is stored. clearChannelPrefs writes 0 here.
-            String resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_VERSION";
-            int mapVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0);
+            String resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_VERSION";
+            int mapVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0);
             if (mapVersion > 0) {
                map = new SLResortChannelMap();
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_URL";
-               String mapURL = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefPrefix, "");
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_LOCAL_FILENAME";
-               String mapLocalFilename = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefPrefix, "");
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_CHECKSUM";
-               String mapChecksum = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefPrefix, "");
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_X";
-               float mapFocalX = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0.5f);
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_Y";
-               float mapFocalY = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0.5f);
-               resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_ZOOM";
-               float mapFocalZoom = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0.5f);
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_URL";
+               String mapURL = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefKey, "");
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_LOCAL_FILENAME";
+               String mapLocalFilename = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefKey, "");
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_CHECKSUM";
+               String mapChecksum = SLAppPrefs.getInstance().loadPreferenceString(resortChannelPrefKey, "");
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_X";
+               float mapFocalX = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0.5f);
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_Y";
+               float mapFocalY = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0.5f);
+               resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_MAP_FOCAL_ZOOM";
+               float mapFocalZoom = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0.5f);
                map.resortGuid = resort.guid.guid;
                map.mapSameAsShipped = false;
                map.mapStatus = eResortDeploymentChannelStatus.eResortDeploymentChannelStatusActive;
@@ -190,16 +190,16 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
 
             // Load data version if one is present
             SLResortChannelData data = null;
-            String resortDataPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_DATA_VERSION";
-            int dataVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortDataPrefPrefix, 0);
+            String resortDataPrefKey = resort.guid.guid + "_PREF_CHANNEL_DATA_VERSION";
+            int dataVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortDataPrefKey, 0);
             if (dataVersion > 0) {
                 data = new SLResortChannelData();
-                resortDataPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_DATA_URL";
-                String dataURL = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefPrefix, "");
-                resortDataPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_DATA_LOCAL_FILENAME";
-                String dataLocalFileName = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefPrefix, "");
-                resortDataPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_DATA_CHECKSUM";
-                String dataChecksum = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefPrefix, "");
+                resortDataPrefKey = resort.guid.guid + "_PREF_CHANNEL_DATA_URL";
+                String dataURL = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefKey, "");
+                resortDataPrefKey = resort.guid.guid + "_PREF_CHANNEL_DATA_LOCAL_FILENAME";
+                String dataLocalFileName = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefKey, "");
+                resortDataPrefKey = resort.guid.guid + "_PREF_CHANNEL_DATA_CHECKSUM";
+                String dataChecksum = SLAppPrefs.getInstance().loadPreferenceString(resortDataPrefKey, "");
                 data.resortGuid = resort.guid.guid;
                 data.dataSameAsShipped = false;
                 data.dataStatus = eResortDeploymentChannelStatus.eResortDeploymentChannelStatusActive;
@@ -247,16 +247,16 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
             int status = 0;
             // This pref is only written by promoteChannel, which stores Active (3), and by
             // clearChannelPrefs, which stores 0.
-            String resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_STATUS";
-            status = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, eResortDeploymentChannelStatus.eResortDeploymentChannelStatusInvalid);
+            String resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_STATUS";
+            status = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, eResortDeploymentChannelStatus.eResortDeploymentChannelStatusInvalid);
             if (status > eResortDeploymentChannelStatus.eResortDeploymentChannelStatusInvalid) {
                 // Attempt to read deployment channel
-                resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_VERSION";
-                int deploymentVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0);
-                resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_VERSION_FOR_MAP";
-                int mapVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0);
-                resortChannelPrefPrefix = resort.guid.guid + "_PREF_CHANNEL_VERSION_FOR_DATA";
-                int dataVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefPrefix, 0);
+                resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_VERSION";
+                int deploymentVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0);
+                resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_VERSION_FOR_MAP";
+                int mapVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0);
+                resortChannelPrefKey = resort.guid.guid + "_PREF_CHANNEL_VERSION_FOR_DATA";
+                int dataVersion = SLAppPrefs.getInstance().loadPreferenceNumber(resortChannelPrefKey, 0);
 
                 // Attempt to match map
                 SLResortChannelMap foundMap = findMap(resort.guid.guid, mapVersion);
@@ -812,18 +812,18 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
         String privateDocsDir = getPrivateDocsDir();
         // Every file in the deployment directory is a candidate, including files this class did
         // not create.
-        File mapDir = new File(privateDocsDir);
+        File deploymentDir = new File(privateDocsDir);
         // listFiles returns null if the directory cannot be read, and then nothing is deleted.
-        File[] mapFiles = mapDir.listFiles();
-        if (mapFiles != null) {
-            for (File mapFile : mapFiles) {
+        File[] deploymentFiles = deploymentDir.listFiles();
+        if (deploymentFiles != null) {
+            for (File deploymentFile : deploymentFiles) {
                 // See if this file is being used
                 boolean usedFile = false;
                 for (Object mapObj : maps) {
                     SLResortChannelMap map = (SLResortChannelMap) mapObj;
 
                     // Mark the file as used
-                    if (mapFile.getName().equalsIgnoreCase(map.mapLocalFilename)) {
+                    if (deploymentFile.getName().equalsIgnoreCase(map.mapLocalFilename)) {
                         // An entry whose local filename is null never matches, because
                         // equalsIgnoreCase(null) is false. A file whose download has not been
                         // recorded yet is therefore not protected by its entry.
@@ -836,7 +836,7 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
                     SLResortChannelData data = (SLResortChannelData) dataObj;
 
                     // Mark the file as used
-                    if (mapFile.getName().equalsIgnoreCase(data.dataLocalFilename)){
+                    if (deploymentFile.getName().equalsIgnoreCase(data.dataLocalFilename)){
                         usedFile = true;
                         break;
                     }
@@ -845,10 +845,10 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
                 // Remove the file if it's now unused
                 if (!usedFile) {
                     // A failed delete is only logged. The file is tried again on the next call.
-                    if (!mapFile.delete()) {
-                        SLLog.error("Unable to delete file: " + mapFile.getName());
+                    if (!deploymentFile.delete()) {
+                        SLLog.error("Unable to delete file: " + deploymentFile.getName());
                     } else {
-                        SLLog.debug("Deleted old deployment file: " + mapFile.getName());
+                        SLLog.debug("Deleted old deployment file: " + deploymentFile.getName());
                     }
                 }
             }
@@ -859,8 +859,8 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
     private SLResortChannelData findData(String resortGuid, int version) {
         // Guid match is case-insensitive and the version must be equal. Entries of any status are
         // returned.
-        for (Object mapDataObj : dataEntries) {
-            SLResortChannelData dataEntry = (SLResortChannelData) mapDataObj;
+        for (Object dataObj : dataEntries) {
+            SLResortChannelData dataEntry = (SLResortChannelData) dataObj;
             if (dataEntry.dataVersionNumber == version && dataEntry.resortGuid.equalsIgnoreCase(resortGuid))
                 return dataEntry;
         }
