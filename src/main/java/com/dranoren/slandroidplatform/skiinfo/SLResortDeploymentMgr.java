@@ -44,7 +44,7 @@ public class SLResortDeploymentMgr implements SLDeploymentMapQuery.SLDeploymentM
      * Starts as Prod (2). The constructor overwrites it with the value saved under
      * SL_DEPLOYMENT_CHANNEL_TYPE, which also defaults to Prod.
      */
-    private int deploymentChannelType = 2;
+    private int deploymentChannelType = eResortDeploymentChannelType.eResortDeploymentChannelTypeProd;
 
     /**
      * One deployment of a resort, pairing a map entry with a data entry. promoteChannel only
