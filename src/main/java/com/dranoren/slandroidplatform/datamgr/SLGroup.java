@@ -283,7 +283,7 @@ public class SLGroup {
         int hours = (int) (secondsLeft / 3600);
         int minutes = (int) (secondsLeft / 60) % 60;
 
-        return SLAndroidPlatform.getApplication().getString(R.string.session_time_remaining, (int)hours, (int)minutes);
+        return SLAndroidPlatform.getApplication().getString(R.string.session_time_remaining, hours, minutes);
     }
 
     /**

@@ -156,7 +156,7 @@ public class SLUser {
             ArrayList liftTimestampsCopy = new ArrayList ();
             for (int i=0;i<infoList.size();i++)
             {
-                SLLiftInfo lift = (SLLiftInfo)infoList.get(i);
+                SLLiftInfo lift = infoList.get(i);
                 Date foundTS = null;
                 for (int t=0;t<liftTimestamps.size();t++)
                 {
@@ -282,7 +282,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage off to nearest 10
-                actualPercentToSend =  (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend =  (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 2;
             }
@@ -290,7 +290,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 10
-                actualPercentToSend = (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 7;
             }
@@ -298,7 +298,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 10
-                actualPercentToSend = (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 1;
             }
@@ -306,7 +306,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 2
-                actualPercentToSend = (int)((float)Math.round (result.percentage*50.0f)*2.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*50.0f)*2.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 10;
             }
@@ -536,7 +536,7 @@ public class SLUser {
             // Example: 0.02 miles in 3 s is 0.02 / (3 / 3600) = 24 mph. A speed of 80 mph or more
             // voids the whole change.
             if (timeDifferenceMillis > 0.0
-                && (mph = diff/(double)(timeDiffSecondsSince/3600.0f)) < 80.f
+                && (mph = diff/(timeDiffSecondsSince/3600.0f)) < 80.f
                 && validChange == true)
             {
                 // velocity threshold met
@@ -606,7 +606,7 @@ public class SLUser {
                 if (runDuration < 0.5)
                     inc.runAveSpeedMPH = 0.0f;
                 else
-                    inc.runAveSpeedMPH = (float)(runDistance/(double)(runDuration/3600.0f));
+                    inc.runAveSpeedMPH = (float)(runDistance/(runDuration/3600.0f));
 
                 // The miles are reported in the increment even when a speed of 3 mph or less keeps
                 // them out of the totals.
@@ -650,7 +650,7 @@ public class SLUser {
                 if (runDuration < 0.5)
                     inc.runAveSpeedMPH = 0.0f;
                 else
-                    inc.runAveSpeedMPH = (float)(runDistance/(double)(runDuration/3600.0f));
+                    inc.runAveSpeedMPH = (float)(runDistance/(runDuration/3600.0f));
 
                 inc.linearMilesToAdd = (float)diff;
 
@@ -683,7 +683,7 @@ public class SLUser {
 
             if (totalDuration > 0.5f)       // only after 1/2 second of duration - do average speed
             {
-                inc.aveSpeedMPH = (float)(totalDistance / ((double)(totalDuration / 3600.0f)));
+                inc.aveSpeedMPH = (float)(totalDistance / (totalDuration / 3600.0f));
             }
             else
             {
@@ -1113,7 +1113,7 @@ public class SLUser {
         // Below 0.1 s of run time there is no meaningful average.
         if (runDuration < 0.1f)
             return 0.f;
-        return (float)((double)runDistance/(double)(runDuration/3600.0f));
+        return (float)(runDistance/(runDuration/3600.0f));
     }
 
     public boolean isActiveUser ()
