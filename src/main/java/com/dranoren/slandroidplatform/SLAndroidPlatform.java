@@ -214,10 +214,8 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
    public void enteringBackground()
    {
       foreground = false;
-      SLLocationMgr slLocationMgr = SLLocationMgr.getInstance();
-      slLocationMgr.enteringBackground();
-      SLGroupMgr slGroupMgr = SLGroupMgr.getInstance();
-      slGroupMgr.enteringBackground();
+      SLLocationMgr.getInstance().enteringBackground();
+      SLGroupMgr.getInstance().enteringBackground();
       EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_APP_TO_BACKGROUND());
    }
    /**
@@ -227,18 +225,14 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
    public void enteringForeground()
    {
       foreground = true;
-      SLLocationMgr slLocationMgr = SLLocationMgr.getInstance();
-      slLocationMgr.enteringForeground();
-      SLGroupMgr slGroupMgr = SLGroupMgr.getInstance();
-      slGroupMgr.enteringForeground();
-      SLDataMgr slDataMgr = SLDataMgr.getInstance();
-      slDataMgr.clearDrawInterpolation();
+      SLLocationMgr.getInstance().enteringForeground();
+      SLGroupMgr.getInstance().enteringForeground();
+      SLDataMgr.getInstance().clearDrawInterpolation();
       SLServerComm slServerComm = SLServerComm.getInstance();
       slServerComm.locationAdd.retryAdd();
       slServerComm.liftWaitDataAdd.retryAdd();
       slServerComm.replayDataAdd.retryAdd();
-      SLSkiSeasonMgr slSkiSeasonMgr = SLSkiSeasonMgr.getInstance();
-      slSkiSeasonMgr.syncUnsavedGroupsToServer();
+      SLSkiSeasonMgr.getInstance().syncUnsavedGroupsToServer();
       EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_APP_TO_FOREGROUND());
    }
    /**

@@ -124,9 +124,8 @@ public class SLDataMgr {
             EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_GROUP_ABOUT_TO_BE_DESTROYED());
 
             // Stop recording of this group
-            SLReplayMgr rm = SLReplayMgr.getInstance();
             // Needs curGroup's guid, so it must stay before curGroup is cleared.
-            rm.groupEnded(curGroup.guid.guid);
+            SLReplayMgr.getInstance().groupEnded(curGroup.guid.guid);
 
             //And finally clear out the group
             curGroup = null;
@@ -192,10 +191,9 @@ public class SLDataMgr {
         SLServerComm.getInstance().groupQuery.doGroupQuery();
 
         // Set up the replay manager
-        SLReplayMgr rm = SLReplayMgr.getInstance();
         // The created event is posted last, after prefs, location mode, query and replay are set
         // up.
-        rm.groupStarted(group);
+        SLReplayMgr.getInstance().groupStarted(group);
 
         //Post that we created a group
         EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_GROUP_CREATED());

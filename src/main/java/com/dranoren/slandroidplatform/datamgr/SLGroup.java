@@ -218,8 +218,7 @@ public class SLGroup {
         // When the list is over 100, only messages from index 50 on are kept. At 101 messages, 51
         // remain and the new one makes 52.
         if (groupMessages.size() > 100 ){ //once more than 100 messages are kept, drop the oldest 50
-            List tmpMessage = groupMessages.subList(50, groupMessages.size());
-            groupMessages = tmpMessage;
+            groupMessages = groupMessages.subList(50, groupMessages.size());
         }
         groupMessages.add(groupMsg);
         // Only messages from others count as unread; own messages never change the count.

@@ -232,9 +232,8 @@ public class SLUser {
         if (SLResortList.getInstance ().curResort == null)
             return;
 
-        SLLocation localUserLocation = userLocation;
         // The previous result is passed in with the location.
-        SLMapResult result = SLResortList.getInstance ().curResort.getMapLocation (localUserLocation, this.lastResult);
+        SLMapResult result = SLResortList.getInstance ().curResort.getMapLocation (userLocation, this.lastResult);
 
         int activityType = SLResortList.getInstance ().curResort.activityType;
 
@@ -837,10 +836,8 @@ public class SLUser {
         if (lastResult == null)
             return false;
 
-        SLMapResult result = lastResult;
-
         boolean isInResort = false;
-        if (result.inResort == true && result.info == null)
+        if (lastResult.inResort == true && lastResult.info == null)
         {
             isInResort = true;
         }
@@ -861,10 +858,8 @@ public class SLUser {
         if (lastResult == null)
             return true;
 
-        SLMapResult result = lastResult;
-
         boolean isOutOfResort = false;
-        if (result.inResort == false)
+        if (lastResult.inResort == false)
         {
             isOutOfResort = true;
         }
