@@ -436,7 +436,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       userHandler = handler;
       SLServerComm.getInstance().userAdd.addUserWithGuid(validFirstName, validLastName, validEmail, validUserGuid);
    }
-   public void registerUserWithExternalId(String firstName, String lastName, String emailAddress, String custom1, UserHandler handler)
+   public void registerUserWithExternalId(String firstName, String lastName, String emailAddress, String externalId, UserHandler handler)
    {
       if( initialized )
       {
@@ -450,7 +450,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       if( validFirstName.isEmpty() ||
           validLastName.isEmpty() ||
           validEmail.isEmpty() ||
-          custom1.isEmpty() )
+          externalId.isEmpty() )
       {
          handler.failure(getApplication().getString(R.string.invalid_user_information));
          return;
@@ -463,7 +463,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       pendingLastName = validLastName;
       pendingEmail = validEmail;
       userHandler = handler;
-      SLServerComm.getInstance().userAdd.addUserWithExternalId(validFirstName, validLastName, validEmail, custom1);
+      SLServerComm.getInstance().userAdd.addUserWithExternalId(validFirstName, validLastName, validEmail, externalId);
    }
    /**
     * Shares the userAdd callbacks with registration. A successful update also lands in

@@ -40,8 +40,8 @@ public class SLUserAdd {
         send(SLServerURL.getInstance().userAddURL(), userBody(first, last, email, userGuid, null, null));
     }
 
-    public void addUserWithExternalId(String first, String last, String email, String custom1) {
-        send(SLServerURL.getInstance().userAddURL(), userBody(first, last, email, null, custom1, null));
+    public void addUserWithExternalId(String first, String last, String email, String externalId) {
+        send(SLServerURL.getInstance().userAddURL(), userBody(first, last, email, null, externalId, null));
     }
 
     public void updateUser(SLGuid userGuid, String first, String last, String email) {
