@@ -214,10 +214,8 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
    public void enteringBackground()
    {
       foreground = false;
-      SLLocationMgr slLocationMgr = SLLocationMgr.getInstance();
-      slLocationMgr.enteringBackground();
-      SLGroupMgr slGroupMgr = SLGroupMgr.getInstance();
-      slGroupMgr.enteringBackground();
+      SLLocationMgr.getInstance().enteringBackground();
+      SLGroupMgr.getInstance().enteringBackground();
       EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_APP_TO_BACKGROUND());
    }
    /**
@@ -227,18 +225,14 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
    public void enteringForeground()
    {
       foreground = true;
-      SLLocationMgr slLocationMgr = SLLocationMgr.getInstance();
-      slLocationMgr.enteringForeground();
-      SLGroupMgr slGroupMgr = SLGroupMgr.getInstance();
-      slGroupMgr.enteringForeground();
-      SLDataMgr slDataMgr = SLDataMgr.getInstance();
-      slDataMgr.clearDrawInterpolation();
+      SLLocationMgr.getInstance().enteringForeground();
+      SLGroupMgr.getInstance().enteringForeground();
+      SLDataMgr.getInstance().clearDrawInterpolation();
       SLServerComm slServerComm = SLServerComm.getInstance();
       slServerComm.locationAdd.retryAdd();
       slServerComm.liftWaitDataAdd.retryAdd();
       slServerComm.replayDataAdd.retryAdd();
-      SLSkiSeasonMgr slSkiSeasonMgr = SLSkiSeasonMgr.getInstance();
-      slSkiSeasonMgr.syncUnsavedGroupsToServer();
+      SLSkiSeasonMgr.getInstance().syncUnsavedGroupsToServer();
       EventBus.getDefault().post(new SLMessageEvents.SL_EVENT_APP_TO_FOREGROUND());
    }
    /**
@@ -443,7 +437,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       userHandler = handler;
       SLServerComm.getInstance().userAdd.addUserWithGuid(validFirstName, validLastName, validEmail, validUserGuid);
    }
-   public void registerUserWithExternalId(String firstName, String lastName, String emailAddress, String custom1, UserHandler handler)
+   public void registerUserWithExternalId(String firstName, String lastName, String emailAddress, String externalId, UserHandler handler)
    {
       if( initialized )
       {
@@ -457,7 +451,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       if( validFirstName.isEmpty() ||
           validLastName.isEmpty() ||
           validEmail.isEmpty() ||
-          custom1.isEmpty() )
+          externalId.isEmpty() )
       {
          handler.failure(getApplication().getString(R.string.invalid_user_information));
          return;
@@ -470,7 +464,7 @@ public class SLAndroidPlatform implements  SLUserAdd.SLUserAddDelegate, SLGroupV
       pendingLastName = validLastName;
       pendingEmail = validEmail;
       userHandler = handler;
-      SLServerComm.getInstance().userAdd.addUserWithExternalId(validFirstName, validLastName, validEmail, custom1);
+      SLServerComm.getInstance().userAdd.addUserWithExternalId(validFirstName, validLastName, validEmail, externalId);
    }
    /**
     * Shares the userAdd callbacks with registration. A successful update also lands in

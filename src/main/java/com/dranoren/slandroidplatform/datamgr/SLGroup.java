@@ -218,8 +218,7 @@ public class SLGroup {
         // When the list is over 100, only messages from index 50 on are kept. At 101 messages, 51
         // remain and the new one makes 52.
         if (groupMessages.size() > 100 ){ //once more than 100 messages are kept, drop the oldest 50
-            List tmpMessage = groupMessages.subList(50, groupMessages.size());
-            groupMessages = tmpMessage;
+            groupMessages = groupMessages.subList(50, groupMessages.size());
         }
         groupMessages.add(groupMsg);
         // Only messages from others count as unread; own messages never change the count.
@@ -279,11 +278,11 @@ public class SLGroup {
             return SLAndroidPlatform.getApplication().getString(R.string.session_expired);
 
         //If we are here, lets compute the actual time remaining from the time passed
-        float minutesLeft = totalSeconds - secPassed + 60; //one round up so it doesn't say 0 for 59.9 seconds
-        int hours = (int) (minutesLeft / 3600);
-        int minutes = (int) (minutesLeft / 60) % 60;
+        float secondsLeft = totalSeconds - secPassed + 60; //one round up so it doesn't say 0 for 59.9 seconds
+        int hours = (int) (secondsLeft / 3600);
+        int minutes = (int) (secondsLeft / 60) % 60;
 
-        return SLAndroidPlatform.getApplication().getString(R.string.session_time_remaining, (int)hours, (int)minutes);
+        return SLAndroidPlatform.getApplication().getString(R.string.session_time_remaining, hours, minutes);
     }
 
     /**
@@ -374,8 +373,8 @@ public class SLGroup {
             return 0; //0 would mean expired
 
         //If we are here, lets compute the actual time remaining from the time passed
-        float minutesLeft = totalSeconds - secPassed;
-        return (int)(minutesLeft / 60);
+        float secondsLeft = totalSeconds - secPassed;
+        return (int)(secondsLeft / 60);
     }
 
     /**

@@ -156,7 +156,7 @@ public class SLUser {
             ArrayList liftTimestampsCopy = new ArrayList ();
             for (int i=0;i<infoList.size();i++)
             {
-                SLLiftInfo lift = (SLLiftInfo)infoList.get(i);
+                SLLiftInfo lift = infoList.get(i);
                 Date foundTS = null;
                 for (int t=0;t<liftTimestamps.size();t++)
                 {
@@ -232,9 +232,8 @@ public class SLUser {
         if (SLResortList.getInstance ().curResort == null)
             return;
 
-        SLLocation localUserLocation = userLocation;
         // The previous result is passed in with the location.
-        SLMapResult result = SLResortList.getInstance ().curResort.getMapLocation (localUserLocation, this.lastResult);
+        SLMapResult result = SLResortList.getInstance ().curResort.getMapLocation (userLocation, this.lastResult);
 
         int activityType = SLResortList.getInstance ().curResort.activityType;
 
@@ -282,7 +281,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage off to nearest 10
-                actualPercentToSend =  (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend =  (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 2;
             }
@@ -290,7 +289,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 10
-                actualPercentToSend = (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 7;
             }
@@ -298,7 +297,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 10
-                actualPercentToSend = (int)((float)Math.round (result.percentage*10.0f)*10.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*10.0f)*10.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 1;
             }
@@ -306,7 +305,7 @@ public class SLUser {
             {
                 objectGuidToSend = result.info.guid.guid;
                 // Round percentage to nearest 2
-                actualPercentToSend = (int)((float)Math.round (result.percentage*50.0f)*2.0f);
+                actualPercentToSend = (int)(Math.round (result.percentage*50.0f)*2.0f);
                 percentageToSend = actualPercentToSend;
                 dataType = 10;
             }
@@ -501,7 +500,7 @@ public class SLUser {
         // end of check my altitude section
 
 
-        SkiGroup group2 = SLSkiSeasonMgr.getInstance().findGroupInDB(group);
+        SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(group);
 
         if (lastResult!=null && lastResult.info != null && result.info != null)
         {
@@ -529,14 +528,14 @@ public class SLUser {
             }
 
             // Use the DELTA TIME (milliseconds) from the last result and current UserLocation
-            double timeDifferenceSeconds = ((double)userLocation.modifiedDate.getTime() - (double)lastResult.timestamp.getTime());
-            double timeDiffSecondsSince = timeDifferenceSeconds/1000.0;
+            double timeDifferenceMillis = ((double)userLocation.modifiedDate.getTime() - (double)lastResult.timestamp.getTime());
+            double timeDiffSecondsSince = timeDifferenceMillis/1000.0;
             double mph = 0.0;
             // mph is assigned only when time has passed, because of short-circuit evaluation.
             // Example: 0.02 miles in 3 s is 0.02 / (3 / 3600) = 24 mph. A speed of 80 mph or more
             // voids the whole change.
-            if (timeDifferenceSeconds > 0.0
-                && (mph = diff/(double)(timeDiffSecondsSince/3600.0f)) < 80.f
+            if (timeDifferenceMillis > 0.0
+                && (mph = diff/(timeDiffSecondsSince/3600.0f)) < 80.f
                 && validChange == true)
             {
                 // velocity threshold met
@@ -558,7 +557,7 @@ public class SLUser {
             int curDataType = result.info.dataType;
 
             boolean validLinearMove = validChange && (lastDataType == 2 || lastDataType == 3 || lastDataType == 9 || lastDataType == 8 || lastDataType == 7);
-            boolean validLinearMove2 = validChange && (curDataType == 2 || curDataType == 3 || curDataType == 8 || curDataType == 9 || curDataType == 7);
+            boolean validCurLinearMove = validChange && (curDataType == 2 || curDataType == 3 || curDataType == 8 || curDataType == 9 || curDataType == 7);
             boolean altitudeMove = validChange && lastDataType == 10;
             boolean wasOnLift = validChange && lastDataType == 1;
             boolean isOnLift = validChange && curDataType == 1;
@@ -588,7 +587,7 @@ public class SLUser {
                 // add mph
                 if (timeDiffSecondsSince > 0.0 && addMovement == true)
                 {
-                    if (validLinearMove2 == true)
+                    if (validCurLinearMove == true)
                     {
                         if (curSpeedMPH > 3.0 && curSpeedMPH < 80.0)        // under 3 mph adds nothing, to skip the walk back from the lift
                         {
@@ -606,7 +605,7 @@ public class SLUser {
                 if (runDuration < 0.5)
                     inc.runAveSpeedMPH = 0.0f;
                 else
-                    inc.runAveSpeedMPH = (float)(runDistance/(double)(runDuration/3600.0f));
+                    inc.runAveSpeedMPH = (float)(runDistance/(runDuration/3600.0f));
 
                 // The miles are reported in the increment even when a speed of 3 mph or less keeps
                 // them out of the totals.
@@ -650,7 +649,7 @@ public class SLUser {
                 if (runDuration < 0.5)
                     inc.runAveSpeedMPH = 0.0f;
                 else
-                    inc.runAveSpeedMPH = (float)(runDistance/(double)(runDuration/3600.0f));
+                    inc.runAveSpeedMPH = (float)(runDistance/(runDuration/3600.0f));
 
                 inc.linearMilesToAdd = (float)diff;
 
@@ -683,7 +682,7 @@ public class SLUser {
 
             if (totalDuration > 0.5f)       // only after 1/2 second of duration - do average speed
             {
-                inc.aveSpeedMPH = (float)(totalDistance / ((double)(totalDuration / 3600.0f)));
+                inc.aveSpeedMPH = (float)(totalDistance / (totalDuration / 3600.0f));
             }
             else
             {
@@ -693,12 +692,12 @@ public class SLUser {
             inc.curAltitude = (float)userLocation.altitude;
             // The maximum is taken from the stored group and raised to the current altitude if
             // that is higher.
-            inc.maxAltitudeInFeet = (float)group2.maxAltitude ();
+            inc.maxAltitudeInFeet = (float)skiGroup.maxAltitude ();
 
             if (inc.maxAltitudeInFeet < userLocation.altitude)
                 inc.maxAltitudeInFeet = (float)userLocation.altitude;
 
-            SLSkiSeasonMgr.getInstance().incrementStats (group2, inc);
+            SLSkiSeasonMgr.getInstance().incrementStats (skiGroup, inc);
         }
         else
         {
@@ -712,11 +711,11 @@ public class SLUser {
         // should we send an update about our location
         if (userLocation.needToSendToServer == true)
         {
-            float vert = (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (group2);
-            float mph = (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (group2);
-            float dist = (float)SLSkiSeasonMgr.getInstance().getTotalLinearMiles (group2);
-            float aveSpeed = (float)SLSkiSeasonMgr.getInstance().getTotalAveSpeedMPH (group2);
-            float durationHours = (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (group2);
+            float vert = (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup);
+            float mph = (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup);
+            float dist = (float)SLSkiSeasonMgr.getInstance().getTotalLinearMiles (skiGroup);
+            float aveSpeed = (float)SLSkiSeasonMgr.getInstance().getTotalAveSpeedMPH (skiGroup);
+            float durationHours = (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup);
             SLServerComm.getInstance().locationAdd.doLocationAdd (objectGuidToSend, percentageToSend, userLocation.latitude, userLocation.longitude, dist, mph, aveSpeed, durationHours, vert);
         }
 
@@ -795,8 +794,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup2 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup2);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalDurationHours (skiGroup);
         }
         return 0.0f;
     }
@@ -806,8 +805,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup6 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup6);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalMaxSpeedMPH (skiGroup);
         }
         return 0.0f;
     }
@@ -817,8 +816,8 @@ public class SLUser {
         SLGroup g = SLDataMgr.getInstance ().getCurGroup();
         if (g != null)
         {
-            SkiGroup skiGroup4 = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
-            return (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup4);
+            SkiGroup skiGroup = SLSkiSeasonMgr.getInstance().findGroupInDB(g);
+            return (float)SLSkiSeasonMgr.getInstance().getTotalVerticalFeet (skiGroup);
         }
         return 0.0f;
     }
@@ -837,10 +836,8 @@ public class SLUser {
         if (lastResult == null)
             return false;
 
-        SLMapResult result = lastResult;
-
         boolean isInResort = false;
-        if (result.inResort == true && result.info == null)
+        if (lastResult.inResort == true && lastResult.info == null)
         {
             isInResort = true;
         }
@@ -861,10 +858,8 @@ public class SLUser {
         if (lastResult == null)
             return true;
 
-        SLMapResult result = lastResult;
-
         boolean isOutOfResort = false;
-        if (result.inResort == false)
+        if (lastResult.inResort == false)
         {
             isOutOfResort = true;
         }
@@ -1113,7 +1108,7 @@ public class SLUser {
         // Below 0.1 s of run time there is no meaningful average.
         if (runDuration < 0.1f)
             return 0.f;
-        return (float)((double)runDistance/(double)(runDuration/3600.0f));
+        return (float)(runDistance/(runDuration/3600.0f));
     }
 
     public boolean isActiveUser ()
