@@ -353,21 +353,21 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
             // skiObjects.
             ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().distanceArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
-            launchObjList(3, activity);
+            launchObjList(SLStatsObjListActivity.MODE_DISTANCE, activity);
         }
 
         private void openLiftList(View view, Activity activity, SLSkiSeasonDay day)
         {
             ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().liftArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
-            launchObjList(9, activity);
+            launchObjList(SLStatsObjListActivity.MODE_LIFTS, activity);
         }
 
         private void openTrailList(View view, Activity activity, SLSkiSeasonDay day)
         {
             ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().trailArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
-            launchObjList(2, activity);
+            launchObjList(SLStatsObjListActivity.MODE_RUNS, activity);
         }
     }
 
@@ -397,7 +397,7 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
         {
             ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
-            launchObjList(4, activity);
+            launchObjList(SLStatsObjListActivity.MODE_VERTICAL, activity);
         }
     }
 
@@ -485,7 +485,7 @@ class SLStatsDayDetailAdapter extends RecyclerView.Adapter
         {
             ArrayList skiObjects = SLSkiSeasonDisplay.getInstance().difficultyArrayFromDay(day);
             SLStatsObjListActivity.setSkiObjects(skiObjects, day.resortName, timeSuffix, false);
-            launchObjList(6, activity);
+            launchObjList(SLStatsObjListActivity.MODE_DIFFICULTY, activity);
         }
     }
 

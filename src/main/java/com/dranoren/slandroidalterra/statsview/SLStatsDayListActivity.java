@@ -84,41 +84,41 @@ public class SLStatsDayListActivity extends AppCompatActivity {
             case MODE_DAYS:
                 stringResId = R.string.slalterra_title_my_days;
                 if(isMyStatsView)
-                    displayType = 2;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DAY;
                 else
-                    displayType = 1;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DAY;
                 break;
 
             case MODE_HOURS:
                 stringResId = R.string.slalterra_title_my_hours;
                 if(isMyStatsView)
-                    displayType = 4;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
-                    displayType = 3;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
                 break;
 
             case MODE_DISTANCE:
                 stringResId = R.string.slalterra_title_my_distance;
                 if(isMyStatsView)
-                    displayType = 4;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
-                    displayType = 3;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
                 break;
 
             case MODE_VERTICAL:
                 stringResId = R.string.slalterra_title_my_vertical;
                 if(isMyStatsView)
-                    displayType = 4;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
-                    displayType = 3;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
                 break;
 
             case MODE_MAX_SPEED:
                 stringResId = R.string.slalterra_title_my_max_speed;
                 if(isMyStatsView)
-                    displayType = 4;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
-                    displayType = 3;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
                 break;
         }
 

@@ -81,62 +81,62 @@ public class SLStatsObjListActivity extends AppCompatActivity {
             case MODE_HOURS:
                 stringResId = R.string.slalterra_title_my_hours;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_RUNS:
                 stringResId = R.string.slalterra_title_my_runs;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_DISTANCE:
                 stringResId = R.string.slalterra_title_my_distance;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_VERTICAL:
                 stringResId = R.string.slalterra_title_my_vertical;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_MAX_SPEED:
                 stringResId = R.string.slalterra_title_my_max_speed;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_DIFFICULTY:
                 stringResId = R.string.slalterra_title_my_difficulty;
                 if(isMyStatsView)
-                    displayType = 8;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
-                    displayType = 7;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
 
             case MODE_LIFTS:
                 stringResId = R.string.slalterra_title_my_lifts;
                 if(isMyStatsView)
-                    displayType = 6;
+                    displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_LIFTS;
                 else
-                    displayType = 5;
+                    displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_LIFTS;
                 break;
 
             case MODE_LIST_MY_DAY:
                 stringResId = R.string.slalterra_title_my_list_my_day;
-                displayType = 7;
+                displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
                 break;
         }
 

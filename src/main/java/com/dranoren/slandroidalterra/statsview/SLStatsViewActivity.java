@@ -425,7 +425,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             // seasonData.numResorts > 1 tells the list screen that the days span several resorts.
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 1);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_DAYS);
             startActivity(launchIntent);
             return true;
 
@@ -435,7 +435,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().liftArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 9);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_LIFTS);
             startActivity(launchIntent);
             return true;
 
@@ -445,7 +445,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().trailArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 2);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_RUNS);
             startActivity(launchIntent);
             return true;
 
@@ -455,7 +455,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayVerticalFeetArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 4);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_VERTICAL);
             startActivity(launchIntent);
             return true;
 
@@ -465,7 +465,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDurationArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 2);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_HOURS);
             startActivity(launchIntent);
             return true;
 
@@ -475,7 +475,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDistanceArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 3);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_DISTANCE);
             startActivity(launchIntent);
             return true;
         } else if (launchParameter.equalsIgnoreCase("difficulty")) {
@@ -484,7 +484,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().difficultyArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 6);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_DIFFICULTY);
             startActivity(launchIntent);
             return true;
         }

@@ -186,21 +186,21 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // The last argument is true only when the season covers more than one resort.
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openDayList(1, activity);
+            openDayList(SLStatsDayListActivity.MODE_DAYS, activity);
         }
         private void openLifts(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonData seasonData) {
             if(this.seasonData.numDays==0) {
                 return;
             }
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().liftArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openObjList(9, activity);
+            openObjList(SLStatsObjListActivity.MODE_LIFTS, activity);
         }
         private void openTrails(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonData seasonData) {
             if(this.seasonData.numDays==0) {
                 return;
             }
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().trailArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openObjList(2, activity);
+            openObjList(SLStatsObjListActivity.MODE_RUNS, activity);
         }
 
    }
@@ -257,21 +257,21 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return;
             }
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDistanceArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openDayList(3, activity);
+            openDayList(SLStatsDayListActivity.MODE_DISTANCE, activity);
         }
         private void openDuration(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonData seasonData) {
             if(this.seasonData.numDays==0) {
                 return;
             }
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDurationArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openDayList(2, activity);
+            openDayList(SLStatsDayListActivity.MODE_HOURS, activity);
         }
         private void openVertical(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonData seasonData) {
             if(this.seasonData.numDays==0) {
                 return;
             }
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayVerticalFeetArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openDayList(4, activity);
+            openDayList(SLStatsDayListActivity.MODE_VERTICAL, activity);
         }
     }
 
@@ -343,7 +343,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 return;
             }
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().difficultyArrayFromSeason(seasonData), resortLabel, seasonLabel, seasonData.numResorts > 1);
-            openObjList(6, activity);
+            openObjList(SLStatsObjListActivity.MODE_DIFFICULTY, activity);
         }
     }
 
@@ -516,15 +516,15 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         private void showTrails(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().trailArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
-            startObjList(2, activity);
+            startObjList(SLStatsObjListActivity.MODE_RUNS, activity);
         }
         private void showDistance(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
-            startObjList(4, activity);
+            startObjList(SLStatsObjListActivity.MODE_VERTICAL, activity);
         }
         private void showLifts(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().liftArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
-            startObjList(9, activity);
+            startObjList(SLStatsObjListActivity.MODE_LIFTS, activity);
         }
 
         protected void startObjList(int mode, Activity activity) {
