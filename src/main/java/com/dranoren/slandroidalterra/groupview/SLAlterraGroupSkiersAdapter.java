@@ -160,12 +160,12 @@ public class SLAlterraGroupSkiersAdapter extends RecyclerView.Adapter<RecyclerVi
 
         private SkierViewHolder(View view, Activity activity) {
             super(view);
-            selectedIcon = (ImageView) view.findViewById(R.id.iv_userselected);
-            iconView = (ImageView) view.findViewById(R.id.iv_usericon);
-            difficultyIcon = (ImageView) view.findViewById(R.id.iv_difficultyicon);
-            nameText = (TextView) view.findViewById(R.id.tv_skier_name);
-            locationText = (TextView) view.findViewById(R.id.tv_skier_location);
-            percentageView = (SLPercentageView) view.findViewById(R.id.v_percentage);
+            selectedIcon = view.findViewById(R.id.iv_userselected);
+            iconView = view.findViewById(R.id.iv_usericon);
+            difficultyIcon = view.findViewById(R.id.iv_difficultyicon);
+            nameText = view.findViewById(R.id.tv_skier_name);
+            locationText = view.findViewById(R.id.tv_skier_location);
+            percentageView = view.findViewById(R.id.v_percentage);
 
             nameText.setTypeface(SLAndroidUI.getInstance().getBoldFont());
             locationText.setTypeface(SLAndroidUI.getInstance().getBoldFont());

@@ -137,7 +137,7 @@ public class SLAlterraLiftMapView extends View {
         vLabelPoint[1] = 0;
         {
             float[] pos = new float[2];
-            SLDataPoint firstPoint = (SLDataPoint) liftInfo.getPoints().get(0);
+            SLDataPoint firstPoint = liftInfo.getPoints().get(0);
             pos[0] = firstPoint.getImagePos().x;
             pos[1] = firstPoint.getImagePos().y;
 
@@ -161,7 +161,7 @@ public class SLAlterraLiftMapView extends View {
 
             {
                 float[] pos = new float[2];
-                SLDataPoint firstPoint = (SLDataPoint) liftInfo.getPoints().get(0);
+                SLDataPoint firstPoint = liftInfo.getPoints().get(0);
                 pos[0] = firstPoint.getImagePos().x;
                 pos[1] = firstPoint.getImagePos().y;
 
@@ -191,7 +191,7 @@ public class SLAlterraLiftMapView extends View {
             if (liftStatus == LiftStatus.OPEN_TO_MID && liftStatusObj.midUnloadDrawPoint > 0) {
                 for (int j = 1; j < nPoint; j++) {
                     float[] pos = new float[2];
-                    SLDataPoint dataPoint = (SLDataPoint) liftInfo.getPoints().get(j);
+                    SLDataPoint dataPoint = liftInfo.getPoints().get(j);
 
                     pos[0] = dataPoint.getImagePos().x;
                     pos[1] = dataPoint.getImagePos().y;
@@ -220,7 +220,7 @@ public class SLAlterraLiftMapView extends View {
             } else {
                 for (int j = 1; j < nPoint; j++) {
                     float[] pos = new float[2];
-                    SLDataPoint dataPoint = (SLDataPoint) liftInfo.getPoints().get(j);
+                    SLDataPoint dataPoint = liftInfo.getPoints().get(j);
 
                     pos[0] = dataPoint.getImagePos().x;
                     pos[1] = dataPoint.getImagePos().y;
@@ -245,7 +245,7 @@ public class SLAlterraLiftMapView extends View {
         Bitmap bmpLiftIcon = SLLiftStatusObj.getWhiteLiftImage(liftType);
 
         float[] pos = new float[2];
-        SLDataPoint firstPoint = (SLDataPoint) liftInfo.getPoints().get(0);
+        SLDataPoint firstPoint = liftInfo.getPoints().get(0);
         pos[0] = firstPoint.getImagePos().x;
         pos[1] = firstPoint.getImagePos().y;
 

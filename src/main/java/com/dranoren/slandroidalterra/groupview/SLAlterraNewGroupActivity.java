@@ -288,7 +288,7 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding.toolbar.setTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.slalterra_darkblue));
 
-        ViewGroup viewGroup = (ViewGroup)findViewById(android.R.id.content);
+        ViewGroup viewGroup = findViewById(android.R.id.content);
         ViewGroup rootView = (ViewGroup)viewGroup.getChildAt(0);
         SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), rootView, true);        SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), binding.toolbar, true);
 

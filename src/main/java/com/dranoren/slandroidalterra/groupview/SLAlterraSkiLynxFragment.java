@@ -611,26 +611,26 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
 
         CoachMark.setFontTypes(SLAndroidAlterra.getFuturaPTBoldFont(), SLAndroidAlterra.getSFProTextFont());
 
-        rootView = (RelativeLayout) view.findViewById(R.id.v_root);
+        rootView = view.findViewById(R.id.v_root);
         mLoadingView = view.findViewById(R.id.loading);
-        mLoadingText = (TextView) view.findViewById(R.id.loading_text);
+        mLoadingText = view.findViewById(R.id.loading_text);
         mStartTrackingButton = view.findViewById(R.id.btn_start_tracking);
         mStopTrackingButton = view.findViewById(R.id.btn_stop_tracking);
         mOtherResortEntityHolder = view.findViewById(R.id.rl_other_resort);
-        mOtherResortText = (TextView) view.findViewById(R.id.tv_other_resort);
-        expandContractButton = (ImageView) view.findViewById(R.id.iv_expand_contract);
+        mOtherResortText = view.findViewById(R.id.tv_other_resort);
+        expandContractButton = view.findViewById(R.id.iv_expand_contract);
         mMapEntityHolder = view.findViewById(R.id.v_map_wrapper);
-        mGroupOverlayContainer = (SLAlterraGroupMapView) view.findViewById(R.id.v_groupOverlay);
-        mLiftOverlayContainer = (SLAlterraLiftMapView) view.findViewById(R.id.v_liftOverlay);
+        mGroupOverlayContainer = view.findViewById(R.id.v_groupOverlay);
+        mLiftOverlayContainer = view.findViewById(R.id.v_liftOverlay);
 
-        mTouchImageView = (TouchImageView) view.findViewById(R.id.tiv_map);
-        mTimerText = (TextView) view.findViewById(R.id.tv_status);
-        mDeletedText = (TextView) view.findViewById(R.id.tv_expired);
-        slidingUpPanelLayout = (SlidingUpPanelLayout) view.findViewById(R.id.sliding_layout);
+        mTouchImageView = view.findViewById(R.id.tiv_map);
+        mTimerText = view.findViewById(R.id.tv_status);
+        mDeletedText = view.findViewById(R.id.tv_expired);
+        slidingUpPanelLayout = view.findViewById(R.id.sliding_layout);
 
         if (SLAndroidAlterra.getFuturaPTBoldFont() != null && SLAndroidAlterra.getSFProTextFont() != null) {
-            TextView startTrackingText = (TextView) view.findViewById(R.id.tv_start_tracking);
-            TextView stopTrackingText = (TextView) view.findViewById(R.id.tv_stop_tracking);
+            TextView startTrackingText = view.findViewById(R.id.tv_start_tracking);
+            TextView stopTrackingText = view.findViewById(R.id.tv_stop_tracking);
 
             startTrackingText.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
             stopTrackingText.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
@@ -643,7 +643,7 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
             SLViewUtil.makeStandardAlert("Error", "Futura or SFPro fonts not set", getActivity());
         }
 
-        punchHoleView = (PunchHoleView) view.findViewById(R.id.punch_hole);
+        punchHoleView = view.findViewById(R.id.punch_hole);
         punchHoleView.setVisibility(View.GONE);
 
         // Load in data for map

@@ -61,11 +61,11 @@ public class SLAlterraUsersInGroupFragment extends Fragment {
         // The title font is set only when both fonts loaded, although only the bold one is used
         // here.
         if (SLAndroidAlterra.getFuturaPTBoldFont() != null && SLAndroidAlterra.getSFProTextFont() != null) {
-            TextView text = (TextView) inflatedView.findViewById(R.id.tv_friends);
+            TextView text = inflatedView.findViewById(R.id.tv_friends);
             text.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
         }
     	
-    	messageButton = (ImageView) inflatedView.findViewById(R.id.iv_send_message);
+    	messageButton = inflatedView.findViewById(R.id.iv_send_message);
         messageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,14 +82,14 @@ public class SLAlterraUsersInGroupFragment extends Fragment {
             }
         });
 
-        badgeCountView = (TextView) inflatedView.findViewById(R.id.tv_message_badge_count);
+        badgeCountView = inflatedView.findViewById(R.id.tv_message_badge_count);
         Drawable drawable = badgeCountView.getBackground();
         // Tints the badge background a fixed red. The badge starts hidden until a redraw finds
         // unread messages.
         drawable.setColorFilter(0xffcc0000, PorterDuff.Mode.SRC);
         badgeCountView.setVisibility(View.GONE);
 
-        _ivAddPeople = (ImageView) inflatedView.findViewById(R.id.iv_add_people);
+        _ivAddPeople = inflatedView.findViewById(R.id.iv_add_people);
 
         final SLAlterraAppPrefs prefs = SLAlterraAppPrefs.getInstance();
         // The icon shows pass-holder status at creation time. The click handler checks it again on

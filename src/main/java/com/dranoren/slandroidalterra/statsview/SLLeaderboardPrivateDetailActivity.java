@@ -84,7 +84,7 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
         toolbar = findViewById(R.id.toolbar);
         loadingView = findViewById(R.id.loading);
         loadingText = findViewById(R.id.loading_text);
-        recyclerView = (RecyclerView) findViewById(R.id.v_recycler);
+        recyclerView = findViewById(R.id.v_recycler);
         swipeRefresh = findViewById(R.id.v_swiperefresh);
 
         skiDaysText = findViewById(R.id.tv_ski_days);

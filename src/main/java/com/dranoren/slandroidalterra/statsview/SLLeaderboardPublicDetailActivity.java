@@ -103,28 +103,28 @@ public class SLLeaderboardPublicDetailActivity extends AppCompatActivity {
         // Destinations" everywhere in this class.
         selectedResortGuid = pendingResortGuid;
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        recyclerView = (RecyclerView)findViewById(R.id.v_recycler);
-        swipeRefresh = (SwipeRefreshLayout)findViewById(R.id.v_swiperefresh);
+        toolbar = findViewById(R.id.toolbar);
+        recyclerView = findViewById(R.id.v_recycler);
+        swipeRefresh = findViewById(R.id.v_swiperefresh);
 
-        tvSkiDays = (TextView)findViewById(R.id.tv_ski_days);
-        tvVertFeet = (TextView)findViewById(R.id.tv_vert_feet);
-        tvLifts = (TextView)findViewById(R.id.tv_lifts);
-        skiDaysLine = (View)findViewById(R.id.v_ski_days_line);
-        vertFeetLine = (View)findViewById(R.id.v_vert_feet_line);
-        liftsLine = (View)findViewById(R.id.v_lifts_line);
-        resortLabel = (TextView)findViewById(R.id.tv_label_resort);
-        seasonLabel = (TextView)findViewById(R.id.tv_label_season);
+        tvSkiDays = findViewById(R.id.tv_ski_days);
+        tvVertFeet = findViewById(R.id.tv_vert_feet);
+        tvLifts = findViewById(R.id.tv_lifts);
+        skiDaysLine = findViewById(R.id.v_ski_days_line);
+        vertFeetLine = findViewById(R.id.v_vert_feet_line);
+        liftsLine = findViewById(R.id.v_lifts_line);
+        resortLabel = findViewById(R.id.tv_label_resort);
+        seasonLabel = findViewById(R.id.tv_label_season);
 
-        noStatsView = (View)findViewById(R.id.v_nostats_view);
-        noStatsLabel = (TextView)findViewById(R.id.tv_nostats_label);
+        noStatsView = findViewById(R.id.v_nostats_view);
+        noStatsLabel = findViewById(R.id.tv_nostats_label);
 
-        statsView = (View)findViewById(R.id.v_stats_view);
-        profilePhoto = (ImageView)findViewById(R.id.iv_userstats_profile_photo);
-        userName = (TextView)findViewById(R.id.tv_userstats_name);
-        userSkiDays = (TextView)findViewById(R.id.tv_userstats_ski_days);
-        userVertFeet = (TextView)findViewById(R.id.tv_userstats_vert_feet);
-        userLifts = (TextView)findViewById(R.id.tv_userstats_lifts);
+        statsView = findViewById(R.id.v_stats_view);
+        profilePhoto = findViewById(R.id.iv_userstats_profile_photo);
+        userName = findViewById(R.id.tv_userstats_name);
+        userSkiDays = findViewById(R.id.tv_userstats_ski_days);
+        userVertFeet = findViewById(R.id.tv_userstats_vert_feet);
+        userLifts = findViewById(R.id.tv_userstats_lifts);
 
         // Child 0 of the content frame is this layout's root, so the bold font reaches every view
         // in the layout.

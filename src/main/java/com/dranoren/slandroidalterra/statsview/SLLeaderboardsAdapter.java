@@ -73,9 +73,9 @@ public class SLLeaderboardsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         private LeaderboardPrivateEntryVH(View detailPanel, final Activity activity) {
             super(detailPanel);
-            rankView = (TextView) detailPanel.findViewById(R.id.tv_rank);
-            titleView = (TextView) detailPanel.findViewById(R.id.tv_title);
-            subtitleView = (TextView) detailPanel.findViewById(R.id.tv_subtitle);
+            rankView = detailPanel.findViewById(R.id.tv_rank);
+            titleView = detailPanel.findViewById(R.id.tv_title);
+            subtitleView = detailPanel.findViewById(R.id.tv_subtitle);
             // Set the font to futura pt bold
             SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), detailPanel, true);
             SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getSFProTextFont(), subtitleView, true);

@@ -100,7 +100,7 @@ public class SLStatsDayDetailActivity extends AppCompatActivity {
         skiDay = selectedSkiDay;
         skiDays = SLSkiSeasonDisplay.getInstance().listDayArrayFromDay(skiDay);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         assert(toolbar != null);
         toolbar.setTitle(R.string.slalterra_title_my_day);
         setSupportActionBar(toolbar);

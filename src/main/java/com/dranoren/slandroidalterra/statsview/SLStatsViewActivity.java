@@ -140,7 +140,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         setContentView(R.layout.slactivity_stats);
         CoachMark.setFontTypes(SLAndroidAlterra.getFuturaPTBoldFont(), SLAndroidAlterra.getSFProTextFont());
 
-        this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        this.toolbar = this.findViewById(R.id.toolbar);
 
         // A null or empty launch GUID is replaced here, so resortGuid is never null when
         // applySeasonFilter calls isEmpty on it.
@@ -149,7 +149,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         }
         resortGuid = launchResortGuid;
 
-        recyclerView = (RecyclerView) findViewById(R.id.v_recycler);
+        recyclerView = findViewById(R.id.v_recycler);
         adapter = new SLStatsViewAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -158,7 +158,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         // after a filter change.
         recyclerView.getItemAnimator().setChangeDuration(0);
 
-        punchHoleView = (PunchHoleView) this.findViewById(R.id.punch_hole);
+        punchHoleView = this.findViewById(R.id.punch_hole);
         punchHoleView.setVisibility(View.GONE);
 
         ViewGroup viewGroup = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
@@ -230,7 +230,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         final View vResortViewContainer = coachMarkAnchors.vResortViewContainer;
         final View vStatsViewContainer = coachMarkAnchors.vStatsViewContainer;
 
-        final RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.v_root);
+        final RelativeLayout rootLayout = findViewById(R.id.v_root);
 
         final Context ctx = getApplicationContext();
 
@@ -554,7 +554,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             }
         });
 
-        final RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.v_root);
+        final RelativeLayout rootLayout = findViewById(R.id.v_root);
 
         // Same deferral and descendant check as the first mark.
         getWindow().getDecorView().getRootView().post(new Runnable() {
@@ -674,9 +674,9 @@ public class SLStatsViewActivity extends AppCompatActivity {
         });
 
         pickerView.getWheelOptions().setCustomTypeface(SLAndroidAlterra.getSFProTextFont());
-        WheelView wv1 = (WheelView) pickerView.getWheelOptions().getView().findViewById(R.id.options1);
+        WheelView wv1 = pickerView.getWheelOptions().getView().findViewById(R.id.options1);
         wv1.setTextSize(18f);
-        WheelView wv2 = (WheelView) pickerView.getWheelOptions().getView().findViewById(R.id.options2);
+        WheelView wv2 = pickerView.getWheelOptions().getView().findViewById(R.id.options2);
         wv2.setTextSize(18f);
 
         //dialog
