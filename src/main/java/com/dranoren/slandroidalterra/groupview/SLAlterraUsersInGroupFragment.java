@@ -199,8 +199,7 @@ public class SLAlterraUsersInGroupFragment extends Fragment {
                     messageButton.setImageResource(R.drawable.message_people);
                     int numUnreadMessages = currGroup.getNumUnreadMessages();
                     if (numUnreadMessages > 0) {
-                        String str = Integer.toString(numUnreadMessages);
-                        badgeCountView.setText(str);
+                        badgeCountView.setText(Integer.toString(numUnreadMessages));
                         badgeCountView.setVisibility(View.VISIBLE);
                     }
                 }

@@ -70,8 +70,7 @@ public class SLLeaderboardObjAdapter extends RecyclerView.Adapter<RecyclerView.V
         // The current user's row is highlighted, using a case-insensitive guid match. The else
         // branch resets other rows to white because holders are recycled.
         if (item.userGuid.equalsIgnoreCase(SLDataMgr.getInstance().userLocal.guid.guid)) {
-            int color = Color.parseColor("#FFC72C");
-            itemViewHolder.rootView.setBackgroundColor(color);
+            itemViewHolder.rootView.setBackgroundColor(Color.parseColor("#FFC72C"));
         } else {
             itemViewHolder.rootView.setBackgroundColor(Color.WHITE);
         }

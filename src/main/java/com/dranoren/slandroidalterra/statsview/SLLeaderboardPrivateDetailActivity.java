@@ -150,8 +150,7 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
                 options.put("Leaderboard Name", resort.name);
                 options.put("Leaderboard Guid", resort.guid);
 
-                SLAndroidPlatform mgr = SLAndroidPlatform.getInstance();
-                mgr.screenView("Private Leaderboard Detail", options);
+                SLAndroidPlatform.getInstance().screenView("Private Leaderboard Detail", options);
             }
         }
 
@@ -424,8 +423,7 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
     }
     public void setLoading(boolean isLoading) {
         if (loadingView != null) {
-            int visibility = (isLoading) ? View.VISIBLE : View.GONE;
-            loadingView.setVisibility(visibility);
+            loadingView.setVisibility((isLoading) ? View.VISIBLE : View.GONE);
         }
     }
 

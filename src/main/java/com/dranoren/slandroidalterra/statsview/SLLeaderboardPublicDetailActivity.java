@@ -654,8 +654,7 @@ public class SLLeaderboardPublicDetailActivity extends AppCompatActivity {
                             // trailing space.
                             lastNameStr = SLDataMgr.getInstance().userLocal.lastName.substring(0,1) + ".";
                         }
-                        String userNameStr = SLDataMgr.getInstance().userLocal.firstName + " " + lastNameStr;
-                        userName.setText(userNameStr);
+                        userName.setText(SLDataMgr.getInstance().userLocal.firstName + " " + lastNameStr);
 
                         int days = 0;
                         if (timeFilter == 0) {

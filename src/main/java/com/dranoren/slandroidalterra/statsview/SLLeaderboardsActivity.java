@@ -77,9 +77,7 @@ public class SLLeaderboardsActivity extends AppCompatActivity {
     //region Constructors
 
     public static SLLeaderboardsActivity newInstance() {
-        SLLeaderboardsActivity fragment = new SLLeaderboardsActivity();
-
-        return fragment;
+        return new SLLeaderboardsActivity();
     }
 
     //endregion

@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranoren.slandroidalterra.R;
 import com.dranoren.slandroidalterra.SLAndroidAlterra;
@@ -68,11 +67,9 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         // The flag is copied once per instance. A later setSkiDays call changes isMyStats but not
         // this view's layout choice.
         isMyStatsView = isMyStats;
-        String resort = resortName;
-        String dateStr = timePeriod;
 
-        binding.tvResort.setText(resort.toUpperCase());
-        binding.tvDate.setText(dateStr.toUpperCase());
+        binding.tvResort.setText(resortName.toUpperCase());
+        binding.tvDate.setText(timePeriod.toUpperCase());
 
         Intent intent = getIntent();
         // A missing extra gives -1, which matches no case. The title then becomes "invalid mode",
@@ -142,10 +139,9 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         binding.vRecycler.setAdapter(adapter);
 
         // no change animation for items
-        RecyclerView.ItemAnimator animator = binding.vRecycler.getItemAnimator();
         // Rows are rebuilt on every onStart, and a zero change duration keeps rebound rows from
         // cross-fading.
-        animator.setChangeDuration(0);
+        binding.vRecycler.getItemAnimator().setChangeDuration(0);
 
         // analytics
         Hashtable m = new Hashtable();

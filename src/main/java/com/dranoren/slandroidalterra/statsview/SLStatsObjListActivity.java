@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranoren.slandroidalterra.R;
 import com.dranoren.slandroidalterra.SLAndroidAlterra;
@@ -66,11 +65,9 @@ public class SLStatsObjListActivity extends AppCompatActivity {
         binding.tvDate.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
 
         boolean isMyStatsView = isMyStats;
-        String resort = resortName;
-        String dateStr = timePeriod;
 
-        binding.tvResort.setText(resort.toUpperCase());
-        binding.tvDate.setText(dateStr.toUpperCase());
+        binding.tvResort.setText(resortName.toUpperCase());
+        binding.tvDate.setText(timePeriod.toUpperCase());
 
 
         Intent intent = getIntent();
@@ -158,8 +155,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
         binding.vRecycler.setAdapter(adapter);
 
         // no change animation for items
-        RecyclerView.ItemAnimator animator = binding.vRecycler.getItemAnimator();
-        animator.setChangeDuration(0);
+        binding.vRecycler.getItemAnimator().setChangeDuration(0);
 
         // analytics
         Hashtable m = new Hashtable();

@@ -164,11 +164,10 @@ public class SLStatsRowYoYAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (isNumber) {
             holder.binding.tvValue.setText(NumberFormat.getIntegerInstance().format(badgeStat));
         } else {
-            float f = (float)badgeStatFloat;
             if (panelType == eStatsRowYoYPanelType.eStatsPanelRowYoYVerticalFeet) {
-                holder.binding.tvValue.setText(SLUnitUtil.verticalFeetToAbrStringNoUnits(f));
+                holder.binding.tvValue.setText(SLUnitUtil.verticalFeetToAbrStringNoUnits(badgeStatFloat));
             } else if (panelType == eStatsRowYoYPanelType.eStatsPanelRowYoYDistanceMiles) {
-                holder.binding.tvValue.setText(SLUnitUtil.distanceMilesToStringNoUnits(f));
+                holder.binding.tvValue.setText(SLUnitUtil.distanceMilesToStringNoUnits(badgeStatFloat));
             }
         }
 
@@ -218,15 +217,13 @@ public class SLStatsRowYoYAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        SLStatsRowYoYAdapter.StatsRowViewHolder vh = (SLStatsRowYoYAdapter.StatsRowViewHolder) holder;
-        bindRowData(vh, position);
+        bindRowData((SLStatsRowYoYAdapter.StatsRowViewHolder) holder, position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemStatsYoyDetailBinding binding = ItemStatsYoyDetailBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        RecyclerView.ViewHolder vh = new SLStatsRowYoYAdapter.StatsRowViewHolder(binding);
-        return vh;
+        return new SLStatsRowYoYAdapter.StatsRowViewHolder(binding);
     }
 
    /**

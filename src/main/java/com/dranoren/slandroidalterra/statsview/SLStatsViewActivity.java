@@ -168,8 +168,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        int strId = ContextCompat.getColor(getApplicationContext(), R.color.slalterra_darkblue);
-        toolbar.setTitleTextColor(strId);
+        toolbar.setTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.slalterra_darkblue));
         SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), toolbar, true);
 
         seasonFilters = SLSkiSeasonDisplay.getInstance().generateSeasonFilterList();

@@ -134,22 +134,19 @@ public class SLStatsYoYAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return;
         }
 
-        SLStatsYoYAdapter.RowViewHolder vh = (SLStatsYoYAdapter.RowViewHolder) holder;
-        bindRow(vh, position);
+        bindRow((SLStatsYoYAdapter.RowViewHolder) holder, position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == SLStatsRowYoYAdapter.eStatsRowYoYPanelType.eStatsPanelRowYoYNoStats.getValue()) {
             ItemStatsYoyNoStatsBinding binding = ItemStatsYoyNoStatsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            RecyclerView.ViewHolder vh = new SLStatsYoYAdapter.NoStatsViewHolder(binding);
-            return vh;
+            return new SLStatsYoYAdapter.NoStatsViewHolder(binding);
         }
 
         // Every other type shares the row layout.
         ItemStatsYoyRowBinding binding = ItemStatsYoyRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        RecyclerView.ViewHolder vh = new SLStatsYoYAdapter.RowViewHolder(binding);
-        return vh;
+        return new SLStatsYoYAdapter.RowViewHolder(binding);
     }
 
     /**
