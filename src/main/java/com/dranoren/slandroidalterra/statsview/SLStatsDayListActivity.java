@@ -40,7 +40,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
 
     private final List items = new ArrayList();
     private SLSeasonDetailAdapter adapter;
-    private static boolean isMyStats;
+    private static boolean isMultiResort;
     private int displayType;
     private static String resortName;
     private static String timePeriod;
@@ -49,7 +49,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
      * later changes by the caller show up on the next onStart.
      */
     private static ArrayList skiDays;
-    private boolean isMyStatsView;
+    private boolean isMultiResortView;
     private int mode;
 
     @Override
@@ -64,9 +64,9 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         binding.tvResort.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
         binding.tvDate.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
 
-        // The flag is copied once per instance. A later setSkiDays call changes isMyStats but not
+        // The flag is copied once per instance. A later setSkiDays call changes isMultiResort but not
         // this view's layout choice.
-        isMyStatsView = isMyStats;
+        isMultiResortView = isMultiResort;
 
         binding.tvResort.setText(resortName.toUpperCase());
         binding.tvDate.setText(timePeriod.toUpperCase());
@@ -75,12 +75,12 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         // A missing extra gives -1, which matches no case. The title then becomes "invalid mode",
         // displayType stays 0, and populateDayItems adds no rows.
         mode = intent.getIntExtra(SLAppIntents.EXTRA_INT_MODE, -1);
-        // displayType pairs are odd for another person's stats and even for my stats: days use 1/2
+        // displayType pairs are odd for a single resort and even for several resorts: days use 1/2
         // and every other mode uses 3/4.
         switch(mode) {
             case MODE_DAYS:
                 stringResId = R.string.slalterra_title_my_days;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DAY;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DAY;
@@ -88,7 +88,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
 
             case MODE_HOURS:
                 stringResId = R.string.slalterra_title_my_hours;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
@@ -96,7 +96,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
 
             case MODE_DISTANCE:
                 stringResId = R.string.slalterra_title_my_distance;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
@@ -104,7 +104,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
 
             case MODE_VERTICAL:
                 stringResId = R.string.slalterra_title_my_vertical;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
@@ -112,7 +112,7 @@ public class SLStatsDayListActivity extends AppCompatActivity {
 
             case MODE_MAX_SPEED:
                 stringResId = R.string.slalterra_title_my_max_speed;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_DETAIL;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_DETAIL;
@@ -144,12 +144,12 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         binding.vRecycler.getItemAnimator().setChangeDuration(0);
 
         // analytics
-        Hashtable m = new Hashtable();
-        m.put("Resort", resortName);
-        m.put("Time Period", timePeriod);
+        Hashtable dimensions = new Hashtable();
+        dimensions.put("Resort", resortName);
+        dimensions.put("Time Period", timePeriod);
         // The screen name uses the localized title before upper-casing, so it follows the device
         // language.
-        SLAndroidPlatform.getInstance().screenView(title_string + " Stats View", m);
+        SLAndroidPlatform.getInstance().screenView(title_string + " Stats View", dimensions);
     }
 
     @Override
@@ -179,15 +179,15 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         SLSkiSeasonDisplay.SLSkiSeasonDay day;
         for(Object obj : in_days) {
             day = (SLSkiSeasonDisplay.SLSkiSeasonDay)obj;
-            long creationSecsEpoch = day.created.getTime();
+            long createdMillis = day.created.getTime();
             // Every day is formatted in the fixed "America/Denver" zone, whatever its resort.
             String dateStr = SLTimeUtil.dateToResortTimeSuffixDays(day.created, "America/Denver").toUpperCase();
             if(mode == MODE_DAYS) {
-                if(isMyStatsView) {
+                if(isMultiResortView) {
                     // In days mode the creation time goes in the sixth argument and 0 in the
                     // seventh. The other modes put a scaled value there and the creation time
                     // last.
-                    items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, "", creationSecsEpoch, 0L));
+                    items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, "", createdMillis, 0L));
                 }
                 else {
                     // Only exactly 1 takes the singular word; 0 and all other counts get the
@@ -204,29 +204,29 @@ public class SLStatsDayListActivity extends AppCompatActivity {
                     else
                         valueStr += verticalStr+" "+SLAndroidPlatform.getApplication().getString(R.string.slalterra_title_vertical_meters);
 
-                    items.add(new SLSeasonDetailData(day, 0, dateStr, valueStr, "", creationSecsEpoch, 0L));
+                    items.add(new SLSeasonDetailData(day, 0, dateStr, valueStr, "", createdMillis, 0L));
                 }
             }
             else if(mode == MODE_HOURS) {
                 // One decimal in the default locale, so 3.46 hours shows as "3.5" or "3,5".
                 String valueStr = String.format(Locale.getDefault(), "%.1f "+SLAndroidPlatform.getApplication().getString(R.string.hours), day.durationHours);
                 // The sort key is hours times 100, truncated: 3.456 hours gives 345.
-                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.durationHours*100.0), creationSecsEpoch));
+                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.durationHours*100.0), createdMillis));
             }
             else if(mode == MODE_DISTANCE) {
                 String valueStr = SLUnitUtil.distanceMilesToStringWithUnits(day.linearDistanceMiles);
                 // 12.345 miles gives the key 1234.
-                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.linearDistanceMiles*100), creationSecsEpoch));
+                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.linearDistanceMiles*100), createdMillis));
             }
             else if(mode == MODE_VERTICAL) {
                 String valueStr = SLUnitUtil.verticalFeetToStringWithUnits((float)day.verticalDistanceFeet);
-                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.verticalDistanceFeet*100), creationSecsEpoch));
+                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) (day.verticalDistanceFeet*100), createdMillis));
             }
             else if(mode == MODE_MAX_SPEED) {
                 String valueStr = SLUnitUtil.mphToStringWithAbbrUnits((float)day.maxSpeedMPH);
                 // Speed is not scaled: 45.9 mph gives 45, so speeds within the same whole mph
                 // share a key.
-                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) day.maxSpeedMPH, creationSecsEpoch));
+                items.add(new SLSeasonDetailData(day, 0, dateStr, day.resortName, valueStr, (int) day.maxSpeedMPH, createdMillis));
             }
         }
 
@@ -234,8 +234,8 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         adapter.setItemList(items, displayType);
     }
 
-    public static void setSkiDays(final ArrayList<SLSkiSeasonDisplay.SLSkiSeasonDay> in_days, final String in_resort, final String in_timePeriod, boolean in_isMyStats) {
-        isMyStats = in_isMyStats;
+    public static void setSkiDays(final ArrayList<SLSkiSeasonDisplay.SLSkiSeasonDay> in_days, final String in_resort, final String in_timePeriod, boolean in_isMultiResort) {
+        isMultiResort = in_isMultiResort;
         resortName = in_resort;
         timePeriod = in_timePeriod;
         skiDays = in_days;

@@ -43,7 +43,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
     public static final int MODE_LIST_MY_DAY        = 10;
 
 
-    private static boolean isMyStats;
+    private static boolean isMultiResort;
     private static ArrayList skiObjects;
     private int displayType;
     private int mode;
@@ -64,7 +64,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
         binding.tvResort.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
         binding.tvDate.setTypeface(SLAndroidAlterra.getFuturaPTBoldFont());
 
-        boolean isMyStatsView = isMyStats;
+        boolean isMultiResortView = isMultiResort;
 
         binding.tvResort.setText(resortName.toUpperCase());
         binding.tvDate.setText(timePeriod.toUpperCase());
@@ -72,12 +72,12 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
         Intent intent = getIntent();
         mode = intent.getIntExtra(SLAppIntents.EXTRA_INT_MODE, -1);
-        // Most modes use 7/8, lifts use 5/6, and list-my-day uses 7 whether or not it shows my
-        // stats.
+        // Most modes use 7/8, lifts use 5/6, and list-my-day uses 7 whether or not it spans
+        // several resorts.
         switch(mode) {
             case MODE_HOURS:
                 stringResId = R.string.slalterra_title_my_hours;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -85,7 +85,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_RUNS:
                 stringResId = R.string.slalterra_title_my_runs;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -93,7 +93,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_DISTANCE:
                 stringResId = R.string.slalterra_title_my_distance;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -101,7 +101,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_VERTICAL:
                 stringResId = R.string.slalterra_title_my_vertical;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -109,7 +109,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_MAX_SPEED:
                 stringResId = R.string.slalterra_title_my_max_speed;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -117,7 +117,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_DIFFICULTY:
                 stringResId = R.string.slalterra_title_my_difficulty;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_RUNS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_RUNS;
@@ -125,7 +125,7 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             case MODE_LIFTS:
                 stringResId = R.string.slalterra_title_my_lifts;
-                if(isMyStatsView)
+                if(isMultiResortView)
                     displayType = SLSeasonDetailAdapter.TYPE_MULTI_RESORT_LIFTS;
                 else
                     displayType = SLSeasonDetailAdapter.TYPE_ONE_RESORT_LIFTS;
@@ -158,10 +158,10 @@ public class SLStatsObjListActivity extends AppCompatActivity {
         binding.vRecycler.getItemAnimator().setChangeDuration(0);
 
         // analytics
-        Hashtable m = new Hashtable();
-        m.put("Resort", resortName);
-        m.put("Time Period", timePeriod);
-        SLAndroidPlatform.getInstance().screenView(title_string + " Stats View", m);
+        Hashtable dimensions = new Hashtable();
+        dimensions.put("Resort", resortName);
+        dimensions.put("Time Period", timePeriod);
+        SLAndroidPlatform.getInstance().screenView(title_string + " Stats View", dimensions);
     }
 
     @Override
@@ -188,18 +188,18 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
         items.clear();
         SLSkiSeasonDisplay.SLSkiSeasonObject obj;
-        String objName;
+        String objResortName;
         int difficulty;
         SLLiftStatusObj liftObj;
 
         SLAppPrefs.getInstance().getImperialUnits();
         // sort value for list-my-day entries, counting down from the list size
-        int durationStart = in_objs.size();
+        int myDaySortValue = in_objs.size();
 
         for(Object objd : in_objs) {
             obj = (SLSkiSeasonDisplay.SLSkiSeasonObject)objd;
 
-            objName = obj.resortName;
+            objResortName = obj.resortName;
             String heroName = obj.name.toUpperCase();
             difficulty = obj.difficulty;
 
@@ -208,14 +208,14 @@ public class SLStatsObjListActivity extends AppCompatActivity {
 
             if(mode == MODE_MAX_SPEED) {
                 String valueStr = SLUnitUtil.mphToStringWithAbbrUnits((float)obj.maxSpeed);
-                items.add(new SLSeasonDetailData(heroResId, heroName, objName, valueStr, (int)obj.maxSpeed, difficulty));
+                items.add(new SLSeasonDetailData(heroResId, heroName, objResortName, valueStr, (int)obj.maxSpeed, difficulty));
             }
             else if(mode == MODE_DISTANCE) {
                 String valueStr;
                 // Entries of 0.09 miles or less are dropped, so 0.1 is kept and 0.05 is not.
                 if(obj.linearMiles > 0.09) {
                     valueStr = SLUnitUtil.distanceMilesToStringWithUnits((float)obj.linearMiles);
-                    items.add(new SLSeasonDetailData(heroResId, heroName, objName, valueStr, (int) (obj.linearMiles * 100), difficulty));
+                    items.add(new SLSeasonDetailData(heroResId, heroName, objResortName, valueStr, (int) (obj.linearMiles * 100), difficulty));
                 }
             }
             else if(mode == MODE_VERTICAL) {
@@ -223,13 +223,13 @@ public class SLStatsObjListActivity extends AppCompatActivity {
                 // Entries of 1 foot or less are dropped.
                 if(obj.vertFeet > 1.0) {
                     valueStr = SLUnitUtil.verticalFeetToStringWithUnits((float)obj.vertFeet);
-                    items.add(new SLSeasonDetailData(heroResId, heroName, objName, valueStr, (int) (obj.vertFeet * 100), difficulty));
+                    items.add(new SLSeasonDetailData(heroResId, heroName, objResortName, valueStr, (int) (obj.vertFeet * 100), difficulty));
                 }
             }
             else if(mode == MODE_LIFTS) {
                 // 4 rides shows as "4X", and the ride count is also the sort key.
                 String valueStr = ""+obj.numTimes+"X";
-                items.add(new SLSeasonDetailData(0, heroName, objName, valueStr, (int)obj.numTimes, 0));
+                items.add(new SLSeasonDetailData(0, heroName, objResortName, valueStr, (int)obj.numTimes, 0));
             }
             else if(mode == MODE_LIST_MY_DAY) {
                 // looks in resort list to display time
@@ -256,16 +256,16 @@ public class SLStatsObjListActivity extends AppCompatActivity {
                         iconRes = R.drawable.actionbar_lifts;
                 }
 
-                items.add(new SLSeasonDetailData(iconRes, heroName, objName, timeStr, durationStart, 0));
+                items.add(new SLSeasonDetailData(iconRes, heroName, objResortName, timeStr, myDaySortValue, 0));
 
-                durationStart--;
+                myDaySortValue--;
             }
             else {
                 // This branch handles hours, runs and difficulty, and also any unmatched mode
                 // including -1, so an unknown mode still fills the list. Here difficulty is the
                 // fifth argument and numTimes the sixth, the reverse of the branches above.
                 String valueStr = ""+obj.numTimes+"X";
-                items.add(new SLSeasonDetailData(heroResId, heroName, objName, valueStr, difficulty, obj.numTimes));
+                items.add(new SLSeasonDetailData(heroResId, heroName, objResortName, valueStr, difficulty, obj.numTimes));
             }
         }
 
@@ -277,8 +277,8 @@ public class SLStatsObjListActivity extends AppCompatActivity {
      * This must be called before the activity starts. It stores the caller's list without copying,
      * and the statics are shared by all instances.
      */
-    public static void setSkiObjects(final ArrayList<SLSkiSeasonDisplay.SLSkiSeasonObject> in_objects, final String in_resort, final String in_timePeriod, boolean in_isMyStats) {
-        isMyStats = in_isMyStats;
+    public static void setSkiObjects(final ArrayList<SLSkiSeasonDisplay.SLSkiSeasonObject> in_objects, final String in_resort, final String in_timePeriod, boolean in_isMultiResort) {
+        isMultiResort = in_isMultiResort;
         resortName = in_resort;
         timePeriod = in_timePeriod;
         skiObjects = in_objects;
