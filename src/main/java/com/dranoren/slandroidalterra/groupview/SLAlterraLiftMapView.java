@@ -275,12 +275,12 @@ public class SLAlterraLiftMapView extends View {
         paint.setTypeface(null);
         paint.setTextScaleX(1);
 
-        // points[0] is the image matrix's x scale. Text sizes and label offsets multiply by it so
+        // matrixValues[0] is the image matrix's x scale. Text sizes and label offsets multiply by it so
         // labels follow zoom; for example, -34 * scale keeps the text 34 image units above the
         // anchor.
-        float[] points = new float[9];
-        imageView.getCurrentMatrix().getValues(points);
-        float scale = points[0];
+        float[] matrixValues = new float[9];
+        imageView.getCurrentMatrix().getValues(matrixValues);
+        float scale = matrixValues[0];
 
         paint.setTextSize(3 * density * scale);
 

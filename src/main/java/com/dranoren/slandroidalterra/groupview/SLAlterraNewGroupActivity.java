@@ -208,25 +208,25 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
                         contactId = cursor.getString(colContactId);
                     }
 
-                    String[] projection2 = {
+                    String[] nameProjection = {
                             ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME,
                             ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME};
                     String selection = ContactsContract.Data.MIMETYPE + " = ? AND " +
                             ContactsContract.Data.CONTACT_ID + " = ?";
                     String[] selectionArgs = {ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, contactId};
                     String sortOrder = ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME;
-                    Cursor cursor2 = getContentResolver().query(ContactsContract.Data.CONTENT_URI, projection2, selection, selectionArgs, sortOrder);
-                    if (cursor2 != null && cursor2.moveToNext()) {
-                        int colFirstName = cursor2.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
-                        int colLastName = cursor2.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
-                        firstName = cursor2.getString(colFirstName);
-                        lastName = cursor2.getString(colLastName);
+                    Cursor nameCursor = getContentResolver().query(ContactsContract.Data.CONTENT_URI, nameProjection, selection, selectionArgs, sortOrder);
+                    if (nameCursor != null && nameCursor.moveToNext()) {
+                        int colFirstName = nameCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
+                        int colLastName = nameCursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
+                        firstName = nameCursor.getString(colFirstName);
+                        lastName = nameCursor.getString(colLastName);
                     }
 
                     if (cursor != null)
                         cursor.close();
-                    if (cursor2 != null)
-                        cursor2.close();
+                    if (nameCursor != null)
+                        nameCursor.close();
 
                     // People are de-duplicated by exact SMS number string, so differently
                     // formatted copies of the same number are both kept. getString can return null
@@ -336,9 +336,9 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
         }
         // An absent extras bundle leaves an empty resort guid, which is passed to the server as
         // given.
-        Bundle intent = getIntent().getExtras();
-        if (intent != null)
-            resortGuid = intent.getString("resort_guid");
+        Bundle extras = getIntent().getExtras();
+        if (extras != null)
+            resortGuid = extras.getString("resort_guid");
         else
             resortGuid = "";
 
@@ -517,7 +517,7 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
         String smsText = SLAndroidPlatform.getApplication().getString(R.string.slatlerra_join_group_with_url, resortName, joinUrl);
 
         String now = SLTimeUtil.currentTimeAsServer();
-        ArrayList<SLAppPrefs.SLRecentInvite> result = SLAppPrefs.getInstance().getRecentInvites();
+        ArrayList<SLAppPrefs.SLRecentInvite> recentInvites = SLAppPrefs.getInstance().getRecentInvites();
         SLAppPrefs.SLRecentInvite addedInvite = new SLAppPrefs.SLRecentInvite();
         addedInvite.mTimestamp = now;
 
@@ -548,8 +548,8 @@ public class SLAlterraNewGroupActivity extends AppCompatActivity implements SLGr
 
         // The newest invite goes to the front of the stored list. It is saved even when no SMS app
         // could be opened.
-        result.add(0, addedInvite);
-        SLAppPrefs.getInstance().setRecentInvites(result);
+        recentInvites.add(0, addedInvite);
+        SLAppPrefs.getInstance().setRecentInvites(recentInvites);
 
         finish();
     }

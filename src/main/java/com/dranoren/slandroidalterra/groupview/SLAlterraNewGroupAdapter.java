@@ -342,8 +342,8 @@ public class SLAlterraNewGroupAdapter extends RecyclerView.Adapter<RecyclerView.
         String display = "";
 
         if (firstName != null && ! firstName.isEmpty() && lastName != null && ! lastName.isEmpty()) {
-            String lastNameFirst = lastName.substring(0, 1);
-            display = firstName + " " + lastNameFirst + ".";
+            String lastInitial = lastName.substring(0, 1);
+            display = firstName + " " + lastInitial + ".";
         }
         else if (firstName != null && ! firstName.isEmpty()) {
             display = firstName;

@@ -1453,17 +1453,17 @@ public class SLAlterraSkiLynxFragment extends Fragment implements SLGroupAdd.SLG
                     if (isStopped) {
                         return;
                     }
-                    int[] pos = new int[2];
-                    int[] pos2 = new int[2];
+                    int[] iconPos = new int[2];
+                    int[] rootPos = new int[2];
 
-                    _usersInGroupFragment._ivAddPeople.getLocationOnScreen(pos);
-                    rootView.getLocationOnScreen(pos2);
+                    _usersInGroupFragment._ivAddPeople.getLocationOnScreen(iconPos);
+                    rootView.getLocationOnScreen(rootPos);
 
                     // The icon position is taken relative to rootView by subtracting screen
                     // coordinates. For example, an icon at (900, 1600) in a root at (0, 200) gives
                     // left 900 and top 1400.
-                    int top = pos[1] - pos2[1];
-                    int left = pos[0] - pos2[0];
+                    int top = iconPos[1] - rootPos[1];
+                    int left = iconPos[0] - rootPos[0];
 
                     // The circle is centred on the icon, with a radius of half its width plus 10
                     // px. A 96 px icon gets a 58 px hole.
