@@ -136,25 +136,25 @@ public class SLAchievementsAdapter extends RecyclerView.Adapter<SLAchievementsAd
                 String currentTimeString = SLTimeUtil.dateToResortTimeDaysPretty(new Date(), SLAppInfo.getInstance().appTimezone);
 
                 String raw = curMedal.getTitleText();
-                String temp = SLAchievementMgr.getInstance().replaceMedalStringWithValue(curMedal, raw, trackingValue, currentTimeString);
-                holder.binding.tvTitle.setText(temp);
+                String medalText = SLAchievementMgr.getInstance().replaceMedalStringWithValue(curMedal, raw, trackingValue, currentTimeString);
+                holder.binding.tvTitle.setText(medalText);
 
                 raw = curMedal.getDescriptionText();
-                temp = SLAchievementMgr.getInstance().replaceMedalStringWithValue(curMedal, raw, trackingValue, currentTimeString);
-                holder.binding.tvDescription.setText(temp);
+                medalText = SLAchievementMgr.getInstance().replaceMedalStringWithValue(curMedal, raw, trackingValue, currentTimeString);
+                holder.binding.tvDescription.setText(medalText);
 
             } else if (completedMedal != null) {
 
                 // Completed text uses the completion timestamp instead of today.
-                String curTimeString = SLTimeUtil.dateToResortTimeDaysPretty(completedMedal.completedTimestamp, SLAppInfo.getInstance().appTimezone);
+                String completedTimeString = SLTimeUtil.dateToResortTimeDaysPretty(completedMedal.completedTimestamp, SLAppInfo.getInstance().appTimezone);
 
                 String raw = completedMedal.getTitleText();
-                String temp = SLAchievementMgr.getInstance().replaceMedalStringWithValue(completedMedal, raw, trackingValue, curTimeString);
-                holder.binding.tvTitle.setText(temp);
+                String medalText = SLAchievementMgr.getInstance().replaceMedalStringWithValue(completedMedal, raw, trackingValue, completedTimeString);
+                holder.binding.tvTitle.setText(medalText);
 
                 raw = completedMedal.getCompletedMsgText();
-                temp = SLAchievementMgr.getInstance().replaceMedalStringWithValue(completedMedal, raw, trackingValue, curTimeString);
-                holder.binding.tvDescription.setText(temp);
+                medalText = SLAchievementMgr.getInstance().replaceMedalStringWithValue(completedMedal, raw, trackingValue, completedTimeString);
+                holder.binding.tvDescription.setText(medalText);
 
             }
 

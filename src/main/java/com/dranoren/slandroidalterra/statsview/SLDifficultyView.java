@@ -64,7 +64,7 @@ public class SLDifficultyView extends View {
         paint.setTypeface(SLAndroidUI.getInstance().getBoldFont());
         paint.setTextSize(14 * metrics.density);
 
-        int texPosition = 0;
+        int percentSoFar = 0;
         for (int i = 0; i < values.size(); i++) {
             float rawValue = ((int) values.get(i));
 
@@ -81,13 +81,13 @@ public class SLDifficultyView extends View {
 
             // Each label is rounded on its own. The last one takes the remainder so the labels add
             // up to 100, e.g. values 1,1,1 give 33%, 33%, 34%.
-            int numTex = (int) Math.round((rawValue / total) * 100.0);
+            int percent = (int) Math.round((rawValue / total) * 100.0);
             if (i == values.size() - 1) { //last one
-                numTex = 100 - texPosition;
+                percent = 100 - percentSoFar;
             }
-            texPosition = texPosition + numTex;
+            percentSoFar = percentSoFar + percent;
 
-            String textString = "" + numTex + "%";
+            String textString = "" + percent + "%";
 
             // A single value is drawn as a pill capped at both ends. With several values the first
             // is capped on the left, the last on the right, and the middle ones are flat.

@@ -276,7 +276,7 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
                         }
                     }
 
-                    String[] projection2 = new String[]
+                    String[] nameProjection = new String[]
                     {
                         ContactsContract.CommonDataKinds.Contactables.DATA2,
                         ContactsContract.CommonDataKinds.Contactables.DATA3
@@ -285,17 +285,17 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
                     // Fills the two "?" placeholders in order: the structured-name MIME type, then
                     // the contact id from the first query. If that query found no row, id stays
                     // "".
-                    String[] contactProjection = new String[] {
+                    String[] selectionArgs = new String[] {
                             ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE,
                             id
                     };
 
-                    Cursor nameC = getContentResolver().query(ContactsContract.Data.CONTENT_URI,projection2,
+                    Cursor nameC = getContentResolver().query(ContactsContract.Data.CONTENT_URI,nameProjection,
                             ContactsContract.CommonDataKinds.StructuredName.MIMETYPE
                                     + " = ? AND "
                                     + ContactsContract.CommonDataKinds.StructuredName.CONTACT_ID
                                     + " = ?",
-                            contactProjection,
+                            selectionArgs,
                             ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME
                     );
                     String firstName = "";
@@ -459,9 +459,9 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
         addNumber.setTextColor(SLAndroidUI.getInstance().generalButtonTextColor);
         this.createButton.setTextColor(SLAndroidUI.getInstance().generalButtonTextColor);
 
-        // Captured once. Picker index 0 is "All Destinations" and resort l[i] sits at index i+1,
-        // both when preselecting and when reading the choice.
-        final List<SLResortListEntry> l = SLResortList.getInstance().getListOfActiveResorts();
+        // Captured once. Picker index 0 is "All Destinations" and resort activeResorts[i] sits at
+        // index i+1, both when preselecting and when reading the choice.
+        final List<SLResortListEntry> activeResorts = SLResortList.getInstance().getListOfActiveResorts();
 
         findViewById(R.id.v_season).setOnClickListener((View v) -> {
 
@@ -469,7 +469,7 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
 
             entriesData.add(getString(R.string.all_destinations));
 
-            for (SLResortListEntry entry : l) {
+            for (SLResortListEntry entry : activeResorts) {
                 entriesData.add(entry.name);
             }
 
@@ -484,11 +484,11 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
 
             int selected = 0;
 
-            // For example, if resortGuid matches l.get(2), the wheel opens on index 3.
+            // For example, if resortGuid matches activeResorts.get(2), the wheel opens on index 3.
             if ((resortGuid != null) && (resortGuid.length() > 0) && !SLGuid.getOutofResortGuid().equalsIgnoreCase(resortGuid)) {
-                for (int i = 0;i<l.size();++i) {
+                for (int i = 0;i<activeResorts.size();++i) {
 
-                    if (l.get(i).guid.guid.equalsIgnoreCase(resortGuid)) {
+                    if (activeResorts.get(i).guid.guid.equalsIgnoreCase(resortGuid)) {
                         selected = i+1;
                         break;
                     }
@@ -504,12 +504,12 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
                 public void onOptionsSelect(int options1, int option2, int options3) {
 
                     // Choosing index 0 stores the out-of-resort guid rather than "". Index 3 maps
-                    // back to l.get(2).
+                    // back to activeResorts.get(2).
                     if (options1 == 0) {
                         resortGuid = SLGuid.getOutofResortGuid();
                         resortLabel.setText(R.string.all_destinations);
                     } else {
-                        final SLResortListEntry r = l.get(options1-1);
+                        final SLResortListEntry r = activeResorts.get(options1-1);
                         resortGuid = r.guid.guid;
                         resortLabel.setText(r.name);
                     }
@@ -666,14 +666,14 @@ public class SLLeaderboardPrivateCreateActivity extends AppCompatActivity {
      * dialog; otherwise the system permission dialog is requested with permissionId as its request
      * code.
      */
-    public void requestPermission(final int permissionId, final String permissionId2) {
+    public void requestPermission(final int permissionId, final String permission) {
 
-        if (ActivityCompat.checkSelfPermission(this, permissionId2) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
 
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permissionId2)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
                 permissionBlocked(permissionId);
             } else {
-                ActivityCompat.requestPermissions(this, new String[]{permissionId2}, permissionId);
+                ActivityCompat.requestPermissions(this, new String[]{permission}, permissionId);
             }
 
         } else {

@@ -38,14 +38,14 @@ public class SLLeaderboardPrivateCreateAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        SLLeaderboardPrivateCreateActivity.LeaderboardAddPerson userAttending = persons.get(position);
+        SLLeaderboardPrivateCreateActivity.LeaderboardAddPerson person = persons.get(position);
 
         // The cast holds because onCreateViewHolder only ever creates EventItemVH.
         EventItemVH itemVH = (EventItemVH)holder;
 
-        itemVH.nameText.setText(userAttending.display);
-        itemVH.phoneText.setText(userAttending.smsNumber);
-        itemVH.icon.setImageBitmap(userAttending.image);
+        itemVH.nameText.setText(person.display);
+        itemVH.phoneText.setText(person.smsNumber);
+        itemVH.icon.setImageBitmap(person.image);
 
         itemVH.nameText.setTypeface(SLAndroidUI.getInstance().getFont());
         itemVH.phoneText.setTypeface(SLAndroidUI.getInstance().getFont());

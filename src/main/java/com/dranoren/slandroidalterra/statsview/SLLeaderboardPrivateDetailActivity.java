@@ -120,17 +120,17 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
         // The extra may be absent or empty. In that case the toolbar keeps its default title and
         // no screen view is logged.
         if ((leaderboardGuid != null)&&(leaderboardGuid.length() > 0)) {
-            SLLeaderboardMgr.SLLeaderboardResort resort = SLLeaderboardMgr.getInstance().getPrivateLeaderboard(leaderboardGuid);
-            if (resort != null) {
+            SLLeaderboardMgr.SLLeaderboardResort leaderboard = SLLeaderboardMgr.getInstance().getPrivateLeaderboard(leaderboardGuid);
+            if (leaderboard != null) {
                 // Replaces the generic title set before setSupportActionBar with the leaderboard's
                 // name in capitals.
-                toolbar.setTitle(resort.name.toUpperCase() );
+                toolbar.setTitle(leaderboard.name.toUpperCase() );
 
                 String resortName = "";
                 // A null, empty or out-of-resort guid is labelled "all destinations". A guid
                 // missing from the resort list is labelled "unknown".
-                if ((resort.resortGuid != null)&&(resort.resortGuid.length() != 0)&& (!resort.resortGuid.equalsIgnoreCase(SLGuid.getOutofResortGuid() ) ))  {
-                    SLResortListEntry resortListEntry = SLResortList.getInstance().getResortByGuid(resort.resortGuid);
+                if ((leaderboard.resortGuid != null)&&(leaderboard.resortGuid.length() != 0)&& (!leaderboard.resortGuid.equalsIgnoreCase(SLGuid.getOutofResortGuid() ) ))  {
+                    SLResortListEntry resortListEntry = SLResortList.getInstance().getResortByGuid(leaderboard.resortGuid);
                     if (resortListEntry != null) {
                         resortName = resortListEntry.name;
                     }
@@ -147,8 +147,8 @@ public class SLLeaderboardPrivateDetailActivity extends AppCompatActivity  {
                 // leaderboard name and guid must all be non-null here.
                 Hashtable<String,String> options = new Hashtable<String, String>();
                 options.put("Resort", resortName);
-                options.put("Leaderboard Name", resort.name);
-                options.put("Leaderboard Guid", resort.guid);
+                options.put("Leaderboard Name", leaderboard.name);
+                options.put("Leaderboard Guid", leaderboard.guid);
 
                 SLAndroidPlatform.getInstance().screenView("Private Leaderboard Detail", options);
             }

@@ -122,14 +122,14 @@ public class SLLeaderboardsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.subtitleView.setText(privateLeaderboard.numMembers + " " + SLAndroidPlatform.getApplication().getString(R.string.slalterra_num_members));
         }
 
-        int userFirst = privateLeaderboard.userVertFeetSeasonRank;
+        int userRank = privateLeaderboard.userVertFeetSeasonRank;
         // A rank of 0 is shown as a dash, not formatted.
-        if (userFirst == 0) {
+        if (userRank == 0) {
 
             holder.rankView.setText("-");
         } else {
 
-            holder.rankView.setText(SLTimeUtil.rankToString(userFirst));
+            holder.rankView.setText(SLTimeUtil.rankToString(userRank));
         }
 
         holder.guid = privateLeaderboard.guid;

@@ -673,10 +673,10 @@ public class SLStatsViewActivity extends AppCompatActivity {
         });
 
         pickerView.getWheelOptions().setCustomTypeface(SLAndroidAlterra.getSFProTextFont());
-        WheelView wv1 = pickerView.getWheelOptions().getView().findViewById(R.id.options1);
-        wv1.setTextSize(18f);
-        WheelView wv2 = pickerView.getWheelOptions().getView().findViewById(R.id.options2);
-        wv2.setTextSize(18f);
+        WheelView resortWheel = pickerView.getWheelOptions().getView().findViewById(R.id.options1);
+        resortWheel.setTextSize(18f);
+        WheelView seasonWheel = pickerView.getWheelOptions().getView().findViewById(R.id.options2);
+        seasonWheel.setTextSize(18f);
 
         //dialog
         pickerView.show();

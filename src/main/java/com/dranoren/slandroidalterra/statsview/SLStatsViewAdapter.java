@@ -493,7 +493,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             vertView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showDistance(v, activity, skiDay);
+                    showVertical(v, activity, skiDay);
                 }
             });
             liftsView.setOnClickListener(new View.OnClickListener() {
@@ -518,7 +518,7 @@ public class SLStatsViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().trailArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
             startObjList(SLStatsObjListActivity.MODE_RUNS, activity);
         }
-        private void showDistance(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
+        private void showVertical(View view, Activity activity, SLSkiSeasonDisplay.SLSkiSeasonDay skiDay) {
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().verticalFeetArrayFromDay(skiDay), skiDay.resortName, timeSuffix, false);
             startObjList(SLStatsObjListActivity.MODE_VERTICAL, activity);
         }
