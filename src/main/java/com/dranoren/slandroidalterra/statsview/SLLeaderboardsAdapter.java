@@ -73,9 +73,9 @@ public class SLLeaderboardsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         private LeaderboardPrivateEntryVH(View detailPanel, final Activity activity) {
             super(detailPanel);
-            rankView = (TextView) detailPanel.findViewById(R.id.tv_rank);
-            titleView = (TextView) detailPanel.findViewById(R.id.tv_title);
-            subtitleView = (TextView) detailPanel.findViewById(R.id.tv_subtitle);
+            rankView = detailPanel.findViewById(R.id.tv_rank);
+            titleView = detailPanel.findViewById(R.id.tv_title);
+            subtitleView = detailPanel.findViewById(R.id.tv_subtitle);
             // Set the font to futura pt bold
             SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), detailPanel, true);
             SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getSFProTextFont(), subtitleView, true);
@@ -122,14 +122,14 @@ public class SLLeaderboardsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.subtitleView.setText(privateLeaderboard.numMembers + " " + SLAndroidPlatform.getApplication().getString(R.string.slalterra_num_members));
         }
 
-        int userFirst = privateLeaderboard.userVertFeetSeasonRank;
+        int userRank = privateLeaderboard.userVertFeetSeasonRank;
         // A rank of 0 is shown as a dash, not formatted.
-        if (userFirst == 0) {
+        if (userRank == 0) {
 
             holder.rankView.setText("-");
         } else {
 
-            holder.rankView.setText(SLTimeUtil.rankToString(userFirst));
+            holder.rankView.setText(SLTimeUtil.rankToString(userRank));
         }
 
         holder.guid = privateLeaderboard.guid;

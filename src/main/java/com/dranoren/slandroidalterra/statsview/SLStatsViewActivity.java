@@ -140,7 +140,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         setContentView(R.layout.slactivity_stats);
         CoachMark.setFontTypes(SLAndroidAlterra.getFuturaPTBoldFont(), SLAndroidAlterra.getSFProTextFont());
 
-        this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+        this.toolbar = this.findViewById(R.id.toolbar);
 
         // A null or empty launch GUID is replaced here, so resortGuid is never null when
         // applySeasonFilter calls isEmpty on it.
@@ -149,7 +149,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         }
         resortGuid = launchResortGuid;
 
-        recyclerView = (RecyclerView) findViewById(R.id.v_recycler);
+        recyclerView = findViewById(R.id.v_recycler);
         adapter = new SLStatsViewAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
@@ -158,7 +158,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         // after a filter change.
         recyclerView.getItemAnimator().setChangeDuration(0);
 
-        punchHoleView = (PunchHoleView) this.findViewById(R.id.punch_hole);
+        punchHoleView = this.findViewById(R.id.punch_hole);
         punchHoleView.setVisibility(View.GONE);
 
         ViewGroup viewGroup = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
@@ -168,8 +168,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        int strId = ContextCompat.getColor(getApplicationContext(), R.color.slalterra_darkblue);
-        toolbar.setTitleTextColor(strId);
+        toolbar.setTitleTextColor(ContextCompat.getColor(getApplicationContext(), R.color.slalterra_darkblue));
         SLViewUtil.setFontFamilyForView(SLAndroidAlterra.getFuturaPTBoldFont(), toolbar, true);
 
         seasonFilters = SLSkiSeasonDisplay.getInstance().generateSeasonFilterList();
@@ -230,7 +229,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
         final View vResortViewContainer = coachMarkAnchors.vResortViewContainer;
         final View vStatsViewContainer = coachMarkAnchors.vStatsViewContainer;
 
-        final RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.v_root);
+        final RelativeLayout rootLayout = findViewById(R.id.v_root);
 
         final Context ctx = getApplicationContext();
 
@@ -425,7 +424,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             // seasonData.numResorts > 1 tells the list screen that the days span several resorts.
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 1);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_DAYS);
             startActivity(launchIntent);
             return true;
 
@@ -435,7 +434,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().liftArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 9);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_LIFTS);
             startActivity(launchIntent);
             return true;
 
@@ -445,7 +444,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().trailArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 2);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_RUNS);
             startActivity(launchIntent);
             return true;
 
@@ -455,7 +454,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayVerticalFeetArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 4);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_VERTICAL);
             startActivity(launchIntent);
             return true;
 
@@ -465,7 +464,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDurationArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 2);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_HOURS);
             startActivity(launchIntent);
             return true;
 
@@ -475,7 +474,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsDayListActivity.setSkiDays(SLSkiSeasonDisplay.getInstance().dayDistanceArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsDayListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 3);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_DISTANCE);
             startActivity(launchIntent);
             return true;
         } else if (launchParameter.equalsIgnoreCase("difficulty")) {
@@ -484,7 +483,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             seasonTitle = seasonTitle.toUpperCase();
             SLStatsObjListActivity.setSkiObjects(SLSkiSeasonDisplay.getInstance().difficultyArrayFromSeason(seasonData), resortName, seasonTitle, seasonData.numResorts > 1);
             Intent launchIntent = new Intent(this, SLStatsObjListActivity.class);
-            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, 6);
+            launchIntent.putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsObjListActivity.MODE_DIFFICULTY);
             startActivity(launchIntent);
             return true;
         }
@@ -554,7 +553,7 @@ public class SLStatsViewActivity extends AppCompatActivity {
             }
         });
 
-        final RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.v_root);
+        final RelativeLayout rootLayout = findViewById(R.id.v_root);
 
         // Same deferral and descendant check as the first mark.
         getWindow().getDecorView().getRootView().post(new Runnable() {
@@ -674,10 +673,10 @@ public class SLStatsViewActivity extends AppCompatActivity {
         });
 
         pickerView.getWheelOptions().setCustomTypeface(SLAndroidAlterra.getSFProTextFont());
-        WheelView wv1 = (WheelView) pickerView.getWheelOptions().getView().findViewById(R.id.options1);
-        wv1.setTextSize(18f);
-        WheelView wv2 = (WheelView) pickerView.getWheelOptions().getView().findViewById(R.id.options2);
-        wv2.setTextSize(18f);
+        WheelView resortWheel = pickerView.getWheelOptions().getView().findViewById(R.id.options1);
+        resortWheel.setTextSize(18f);
+        WheelView seasonWheel = pickerView.getWheelOptions().getView().findViewById(R.id.options2);
+        seasonWheel.setTextSize(18f);
 
         //dialog
         pickerView.show();
