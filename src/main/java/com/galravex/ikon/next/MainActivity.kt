@@ -17,6 +17,7 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.defaults.DefaultReactActivityDelegate
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
+import com.dranoren.slandroidalterra.groupview.SLAlterraSkiLynxFragment
 import com.dranoren.slandroidplatform.SLAndroidPlatform
 import com.dranoren.slandroidplatform.SLMessageEvents
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr
@@ -102,7 +103,7 @@ class MainActivity : ReactActivity() {
     * onRequestPermissionsResult routes this code to gotAllPermissions or the Settings explanation
     * instead of the generic callbacks.
     */
-   const val PERMISSION_REQUEST_CONTACTS_AND_FINE_LOCATION = 100
+   const val PERMISSION_REQUEST_FINE_AND_COARSE_LOCATION = 100
 
    private var mCurrentActivity:Activity? = null;
 
@@ -133,7 +134,7 @@ class MainActivity : ReactActivity() {
    mCurrentPermissionRequestCode = requestCode;
    // For this code, permissionType is ignored and fine plus coarse location are always checked and
    // requested together.
-   if (requestCode == PERMISSION_REQUEST_CONTACTS_AND_FINE_LOCATION) {
+   if (requestCode == PERMISSION_REQUEST_FINE_AND_COARSE_LOCATION) {
      var haveFineLocation = ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
      var haveCoarseLocation = ContextCompat.checkSelfPermission(this,Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
      if(haveFineLocation && haveCoarseLocation)
@@ -147,7 +148,7 @@ class MainActivity : ReactActivity() {
        permissionDenied(requestCode);
    } else
    {
-         ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), PERMISSION_REQUEST_CONTACTS_AND_FINE_LOCATION);
+         ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), PERMISSION_REQUEST_FINE_AND_COARSE_LOCATION);
    }
  }
    else if (ContextCompat.checkSelfPermission(this, permissionType) != PackageManager.PERMISSION_GRANTED) {
@@ -171,7 +172,7 @@ class MainActivity : ReactActivity() {
  override fun onRequestPermissionsResult(requestCode:Int,
    permissions:Array<String>,grantResults:IntArray) {
    super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-   if ( requestCode == 34500 )
+   if ( requestCode == SLAlterraSkiLynxFragment.PERMISSION_LOCATION_TAG )
    {
    }
    else
@@ -179,7 +180,7 @@ class MainActivity : ReactActivity() {
      // Only the first result is checked. For the combined location request that is fine location.
      // An empty array, from an interrupted request, counts as a refusal.
      if (grantResults.isNotEmpty() && grantResults[0] === PackageManager.PERMISSION_GRANTED) {
-       if ( requestCode == PERMISSION_REQUEST_CONTACTS_AND_FINE_LOCATION ) {
+       if ( requestCode == PERMISSION_REQUEST_FINE_AND_COARSE_LOCATION ) {
              gotAllPermissions();
          }
          else
@@ -187,7 +188,7 @@ class MainActivity : ReactActivity() {
              permissionGranted(requestCode);
          }
      } else {
-       if ( requestCode == PERMISSION_REQUEST_CONTACTS_AND_FINE_LOCATION ) {
+       if ( requestCode == PERMISSION_REQUEST_FINE_AND_COARSE_LOCATION ) {
              explanationDialog("The application requires permission to use Fine Location Data. You have previously denied one or more of these permissions. Please enable these permissions in Settings.");
          }
          else
