@@ -34,7 +34,7 @@ class DranoRenStats(context: ReactApplicationContext) : ReactContextBaseJavaModu
   @ReactMethod
   fun getTodaysStats(callback: Callback) {
     // All-zero GUID is passed instead of a specific resort
-    callback.invoke(getTodayStatsMapAtResort("00000000-0000-0000-0000-000000000000"))
+    callback.invoke(getTodayStatsMapAtResort(SLAndroidAlterra.ALL_RESORTS_RESORT_GUID))
   }
 
   @ReactMethod
@@ -45,7 +45,7 @@ class DranoRenStats(context: ReactApplicationContext) : ReactContextBaseJavaModu
   @ReactMethod
   fun getSeasonStats(seasonStartingYear: Double, callback: Callback) {
     // All-zero GUID is passed instead of a specific resort
-    callback.invoke(getSeasonStatsMapAtResort(seasonStartingYear, "00000000-0000-0000-0000-000000000000"))
+    callback.invoke(getSeasonStatsMapAtResort(seasonStartingYear, SLAndroidAlterra.ALL_RESORTS_RESORT_GUID))
   }
 
   @ReactMethod
