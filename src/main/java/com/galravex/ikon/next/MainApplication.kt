@@ -114,10 +114,9 @@ private fun registerAppIDs() {
             // The context is null until the React instance has started, and screen views are
             // dropped until then.
             val reactContext: ReactContext? = reactNativeHost.reactInstanceManager.currentReactContext
-            val emitter = ZalnoLor()
             if(reactContext != null)
             {
-                emitter!!.sendDranoRenEvent(reactContext!!, screenTitle);
+                ZalnoLor().sendDranoRenEvent(reactContext, screenTitle);
             }
         }
 
@@ -130,10 +129,9 @@ private fun registerAppIDs() {
                 // Only "Start Tracking" and "Stop Tracking" are forwarded to JS. compareTo
                 // returning 0 means an exact, case-sensitive match.
                 val reactContext: ReactContext? = reactNativeHost.reactInstanceManager.currentReactContext
-                val emitter = ZalnoLor()
                 if(reactContext != null)
                 {
-                    emitter!!.sendDranoRenEvent(reactContext!!, eventName);
+                    ZalnoLor().sendDranoRenEvent(reactContext, eventName);
                 }
             }
         }
