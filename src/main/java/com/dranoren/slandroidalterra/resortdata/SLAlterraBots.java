@@ -11,64 +11,63 @@ public abstract class SLAlterraBots {
 	/**
 	 * Built once, during static initialization of this class, so every site constructor runs on
 	 * first use of SLAlterraBots and the same 51 objects are reused afterwards. Position follows
-	 * the listing, not the class number: ResortBotSite01 to ResortBotSite26 sit at indices 0 to
-	 * 25, ClBotMammoth at 26, ResortBotSite27 at 27, ResortBotSite28 at 28 and ClBotPalisades at
-	 * 29. From there on each ResortBotSiteN sits at index N+1, so ResortBotSite29 is at 30 and
-	 * ResortBotSite49 at 50. Inserting or moving an entry shifts every index after it.
+	 * the listing: ClBotAlpental to ClBotLoon sit at indices 0 to 25, ClBotMammoth at 26,
+	 * ClBotMtBachelor at 27, ClBotMtNorquay at 28 and ClBotPalisades at 29, and ClBotPico to
+	 * ClBotWinterPark at 30 to 50. Inserting or moving an entry shifts every index after it.
 	 */
 	private static final SLBotData.ResortBotData[] bots =
 		{
-			new ResortBotSite01(),
-			new ResortBotSite02(),
-			new ResortBotSite03(),
-			new ResortBotSite04(),
-			new ResortBotSite05(),
-			new ResortBotSite06(),
-			new ResortBotSite07(),
-			new ResortBotSite08(),
-			new ResortBotSite09(),
-			new ResortBotSite10(),
-			new ResortBotSite11(),
-			new ResortBotSite12(),
-			new ResortBotSite13(),
-			new ResortBotSite14(),
-			new ResortBotSite15(),
-			new ResortBotSite16(),
-			new ResortBotSite17(),
-			new ResortBotSite18(),
-			new ResortBotSite19(),
-			new ResortBotSite20(),
-			new ResortBotSite21(),
-			new ResortBotSite22(),
-			new ResortBotSite23(),
-			new ResortBotSite24(),
-			new ResortBotSite25(),
-			new ResortBotSite26(),
+			new ClBotAlpental(),
+			new ClBotAlta(),
+			new ClBotAlyeska(),
+			new ClBotArapahoeBasin(),
+			new ClBotAspenHighlands(),
+			new ClBotAspenMountain(),
+			new ClBotBanff(),
+			new ClBotBearMountain(),
+			new ClBotBigSky(),
+			new ClBotBlueMountainON(),
+			new ClBotBlueMountainPA(),
+			new ClBotBoyneHighlands(),
+			new ClBotBoyneMountain(),
+			new ClBotBrighton(),
+			new ClBotButtermilk(),
+			new ClBotCamelback(),
+			new ClBotCopperMountain(),
+			new ClBotCrystalMountain(),
+			new ClBotCypress(),
+			new ClBotDeerValley(),
+			new ClBotEldora(),
+			new ClBotJacksonHole(),
+			new ClBotJuneMt(),
+			new ClBotKillington(),
+			new ClBotLakeLouise(),
+			new ClBotLoon(),
 			new ClBotMammoth(),
-			new ResortBotSite27(), 
-			new ResortBotSite28(),
+			new ClBotMtBachelor(), 
+			new ClBotMtNorquay(),
 			new ClBotPalisades(),
-			new ResortBotSite29(),
-			new ResortBotSite30(),
-			new ResortBotSite31(),
-			new ResortBotSite32(),
-			new ResortBotSite33(),
-			new ResortBotSite34(),
-			new ResortBotSite35(),
-			new ResortBotSite36(),
-			new ResortBotSite37(),
-			new ResortBotSite38(),
-			new ResortBotSite39(),
-			new ResortBotSite40(),
-			new ResortBotSite41(),
-			new ResortBotSite42(),
-			new ResortBotSite43(),
-			new ResortBotSite44(),
-			new ResortBotSite45(),
-			new ResortBotSite46(),
-			new ResortBotSite47(),	
-			new ResortBotSite48(),	
-			new ResortBotSite49()	
+			new ClBotPico(),
+			new ClBotRed(),
+			new ClBotRevelstoke(),
+			new ClBotSchweitzer(),
+			new ClBotSierraAtTahoe(),
+			new ClBotSnoqualmie(),
+			new ClBotSnowSummit(),
+			new ClBotSnowValley(),
+			new ClBotSnowbird(),
+			new ClBotSnowmass(),
+			new ClBotSnowshoe(),
+			new ClBotSolitude(),
+			new ClBotSteamboat(),
+			new ClBotStratton(),
+			new ClBotSugarbush(),
+			new ClBotSugarloaf(),
+			new ClBotSundayRiver(),
+			new ClBotTaos(),
+			new ClBotTremblant(),	
+			new ClBotWindham(),	
+			new ClBotWinterPark()	
 		};
 	/**
 	 * Hands over the same array reference on every call, not a copy. Repeated calls pass the same
@@ -78,7 +77,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 0 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite01 extends SLBotData.ResortBotData
+	private static class ClBotAlpental extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		/**
@@ -109,7 +108,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite01()
+		public ClBotAlpental()
 		{
 			// Field initializers of this class run only after super() returns and before the
 			// statements below. The arrays declared above therefore cannot be seen by the
@@ -140,7 +139,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 1 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite02 extends SLBotData.ResortBotData
+	private static class ClBotAlta extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -153,7 +152,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite02()
+		public ClBotAlta()
 		{
 			super();
 			mpResortGuid = "3564b65e-a844-11e5-b8f3-f9a0342210e9";
@@ -171,7 +170,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 2 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite03 extends SLBotData.ResortBotData
+	private static class ClBotAlyeska extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -184,7 +183,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite03()
+		public ClBotAlyeska()
 		{
 			super();
 			mpResortGuid = "f9a7bc95-c582-4d56-b6c2-920a8c3be44f";
@@ -202,7 +201,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 3 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite04 extends SLBotData.ResortBotData
+	private static class ClBotArapahoeBasin extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -215,7 +214,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite04()
+		public ClBotArapahoeBasin()
 		{
 			super();
 			mpResortGuid = "56f6df89-c688-44d9-a43d-064dfdc5e732";
@@ -234,7 +233,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 4 of bots: one bot with a single point, and a single user point at the same
 	 * coordinate as the bot.
 	 */
-	private static class ResortBotSite05 extends SLBotData.ResortBotData
+	private static class ClBotAspenHighlands extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -254,7 +253,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 1;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite05()
+		public ClBotAspenHighlands()
 		{
 			super();
 			mpResortGuid = "2134f9ec-6ba4-11e9-bf6f-bee43c80cd85";
@@ -272,7 +271,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 5 of bots: one bot whose single group holds 8 points, plus 8 user points.
 	 */
-	private static class ResortBotSite06 extends SLBotData.ResortBotData
+	private static class ClBotAspenMountain extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -310,7 +309,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 8;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite06()
+		public ClBotAspenMountain()
 		{
 			super();
 			mpResortGuid = "0e5ed02c-6ba4-11e9-bf6f-bee43c80cd85";
@@ -328,7 +327,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 6 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite07 extends SLBotData.ResortBotData
+	private static class ClBotBanff extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -341,7 +340,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite07()
+		public ClBotBanff()
 		{
 			super();
 			mpResortGuid = "5d0c06d6-8d3c-47aa-a5e5-06b3fdc5e732";
@@ -360,7 +359,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 7 of bots: one bot with a single point, plus 7 user points at different
 	 * coordinates.
 	 */
-	private static class ResortBotSite08 extends SLBotData.ResortBotData
+	private static class ClBotBearMountain extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -385,7 +384,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 7;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite08()
+		public ClBotBearMountain()
 		{
 			super();
 			mpResortGuid = "1ad8dfd0-5f11-11e5-955f-715a70235d6c";
@@ -403,7 +402,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 8 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite09 extends SLBotData.ResortBotData
+	private static class ClBotBigSky extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -416,7 +415,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite09()
+		public ClBotBigSky()
 		{
 			super();
 			mpResortGuid = "580135f1-a794-4279-a265-ad8cfdc5e732";
@@ -434,7 +433,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 9 of bots: one bot with a single point, plus 5 user points.
 	 */
-	private static class ResortBotSite10 extends SLBotData.ResortBotData
+	private static class ClBotBlueMountainON extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -457,7 +456,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 5;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite10()
+		public ClBotBlueMountainON()
 		{
 			super();
 			mpResortGuid = "5d10fee6-948c-400b-844d-06b5fdc5e732";
@@ -475,7 +474,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 10 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite11 extends SLBotData.ResortBotData
+	private static class ClBotBlueMountainPA extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -488,7 +487,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite11()
+		public ClBotBlueMountainPA()
 		{
 			super();
 			mpResortGuid = "129bcda6-10c6-46bb-b6c2-ffca2cedee19";
@@ -506,7 +505,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 11 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite12 extends SLBotData.ResortBotData
+	private static class ClBotBoyneHighlands extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -519,7 +518,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite12()
+		public ClBotBoyneHighlands()
 		{
 			super();
 			mpResortGuid = "5cedbecf-2f10-4ab9-bde2-4308fdc5e732";
@@ -537,7 +536,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 12 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite13 extends SLBotData.ResortBotData
+	private static class ClBotBoyneMountain extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -550,7 +549,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite13()
+		public ClBotBoyneMountain()
 		{
 			super();
 			mpResortGuid = "5cedbf93-e494-4c25-9f21-430cfdc5e732";
@@ -568,7 +567,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 13 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite14 extends SLBotData.ResortBotData
+	private static class ClBotBrighton extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -581,7 +580,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite14()
+		public ClBotBrighton()
 		{
 			super();
 			mpResortGuid = "56e4be8e-f4bc-47de-9dea-17e9fdc5e732";
@@ -600,7 +599,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 14 of bots: one bot with a single point, and one user point at the same
 	 * coordinate.
 	 */
-	private static class ResortBotSite15 extends SLBotData.ResortBotData
+	private static class ClBotButtermilk extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -616,7 +615,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 1;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite15()
+		public ClBotButtermilk()
 		{
 			super();
 			mpResortGuid = "2dbc2b04-6ba4-11e9-bf6f-bee43c80cd85";
@@ -635,7 +634,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 15 of bots: two bots. The first group holds 8 points and the second 1, so
 	 * botGpsCounts is {8, 1}; there are 8 user points.
 	 */
-	private static class ResortBotSite16 extends SLBotData.ResortBotData
+	private static class ClBotCamelback extends SLBotData.ResortBotData
 	{
 		private final int botCount = 2;
 		private final ClVector2d[] botGps =
@@ -679,7 +678,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite16()
+		public ClBotCamelback()
 		{
 			super();
 			mpResortGuid = "72c23284-4d40-4893-9005-a3f26c3081d9";
@@ -698,7 +697,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 16 of bots: three bots whose groups hold 12, 1 and 6 points, so botGpsCounts
 	 * is {12, 1, 6}.
 	 */
-	private static class ResortBotSite17 extends SLBotData.ResortBotData
+	private static class ClBotCopperMountain extends SLBotData.ResortBotData
 	{
 		private final int botCount = 3;
 		private final ClVector2d[] botGps =
@@ -755,7 +754,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count, botGps3Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite17()
+		public ClBotCopperMountain()
 		{
 			super();
 			mpResortGuid = "3d7f3bd2-81a0-11e9-a90b-2157539c138b";
@@ -774,7 +773,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 17 of bots: one bot with a single point, plus 5 user points.
 	 */
-	private static class ResortBotSite18 extends SLBotData.ResortBotData
+	private static class ClBotCrystalMountain extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -797,7 +796,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 5;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite18()
+		public ClBotCrystalMountain()
 		{
 			super();
 			mpResortGuid = "56f6e009-2104-46ec-aa59-064bfdc5e732";
@@ -815,7 +814,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 18 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite19 extends SLBotData.ResortBotData
+	private static class ClBotCypress extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -828,7 +827,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite19()
+		public ClBotCypress()
 		{
 			super();
 			mpResortGuid = "5cfb253f-de5c-4060-a92a-06b1fdc5e732";
@@ -846,7 +845,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 19 of bots: one bot whose single group holds 9 points, plus 9 user points.
 	 */
-	private static class ResortBotSite20 extends SLBotData.ResortBotData
+	private static class ClBotDeerValley extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -886,7 +885,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 9;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite20()
+		public ClBotDeerValley()
 		{
 			super();
 			mpResortGuid = "9f484bf6-d0d7-11e5-89c6-bdfec2cec15d";
@@ -904,7 +903,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 20 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite21 extends SLBotData.ResortBotData
+	private static class ClBotEldora extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -917,7 +916,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite21()
+		public ClBotEldora()
 		{
 			super();
 			mpResortGuid = "5cfb25f4-0c08-4571-9007-06b4fdc5e732";
@@ -936,7 +935,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 21 of bots: two bots whose groups hold 14 and 7 points, so botGpsCounts is
 	 * {14, 7}. The 6 user points are not among the bot points.
 	 */
-	private static class ResortBotSite22 extends SLBotData.ResortBotData
+	private static class ClBotJacksonHole extends SLBotData.ResortBotData
 	{
 		private final int botCount = 2;
 		private final ClVector2d[] botGps =
@@ -984,7 +983,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite22()
+		public ClBotJacksonHole()
 		{
 			super();
 			mpResortGuid = "786dbe46-a844-11e5-b8f3-f9a0342210e9";
@@ -1003,7 +1002,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 22 of bots: one bot with a single point, plus 6 user points. Longitudes here
 	 * carry seven decimals.
 	 */
-	private static class ResortBotSite23 extends SLBotData.ResortBotData
+	private static class ClBotJuneMt extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1027,7 +1026,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 6;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite23()
+		public ClBotJuneMt()
 		{
 			super();
 			mpResortGuid = "5bde3ce0-1e7c-4037-8a20-7df2fdc5e732";
@@ -1046,7 +1045,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 23 of bots: four bots whose groups hold 7, 8, 6 and 5 points, so botGpsCounts
 	 * is {7, 8, 6, 5}.
 	 */
-	private static class ResortBotSite24 extends SLBotData.ResortBotData
+	private static class ClBotKillington extends SLBotData.ResortBotData
 	{
 		private final int botCount = 4;
 		private final ClVector2d[] botGps =
@@ -1108,7 +1107,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count, botGps3Count, botGps4Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite24()
+		public ClBotKillington()
 		{
 			super();
 			mpResortGuid = "5739da08-8184-43b3-8aa2-b321fdc5e732";
@@ -1127,7 +1126,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 24 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite25 extends SLBotData.ResortBotData
+	private static class ClBotLakeLouise extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1140,7 +1139,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite25()
+		public ClBotLakeLouise()
 		{
 			super();
 			mpResortGuid = "580136ca-de1c-4878-bfa1-ad8bfdc5e732";
@@ -1158,7 +1157,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 25 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite26 extends SLBotData.ResortBotData
+	private static class ClBotLoon extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1171,7 +1170,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite26()
+		public ClBotLoon()
 		{
 			super();
 			mpResortGuid = "58013701-3764-4d8a-a45a-07fbfdc5e732";
@@ -1253,7 +1252,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 27 of bots: four bots whose groups hold 12, 11, 8 and 6 points, so
 	 * botGpsCounts is {12, 11, 8, 6}.
 	 */
-	private static class ResortBotSite27 extends SLBotData.ResortBotData
+	private static class ClBotMtBachelor extends SLBotData.ResortBotData
 	{
 		private final int botCount = 4;
 		private final ClVector2d[] botGps =
@@ -1332,7 +1331,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count, botGps3Count, botGps4Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite27()
+		public ClBotMtBachelor()
 		{
 			super();
 			mpResortGuid = "56f571d4-f7a4-4ec3-b935-0594fdc5e732";
@@ -1351,7 +1350,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 28 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite28 extends SLBotData.ResortBotData
+	private static class ClBotMtNorquay extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1364,7 +1363,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite28()
+		public ClBotMtNorquay()
 		{
 			super();
 			mpResortGuid = "5ce2d032-7870-410b-8f73-09f5fdc5e732";
@@ -1497,7 +1496,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 30 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite29 extends SLBotData.ResortBotData
+	private static class ClBotPico extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1510,7 +1509,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite29()
+		public ClBotPico()
 		{
 			super();
 			mpResortGuid = "5d10ff67-e5d4-4716-8973-06b3fdc5e732";
@@ -1528,7 +1527,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 31 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite30 extends SLBotData.ResortBotData
+	private static class ClBotRed extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1541,7 +1540,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite30()
+		public ClBotRed()
 		{
 			super();
 			mpResortGuid = "5f29a43b-8430-4957-93e2-5792ac1f1f01";
@@ -1559,7 +1558,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 32 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite31 extends SLBotData.ResortBotData
+	private static class ClBotRevelstoke extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1572,7 +1571,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite31()
+		public ClBotRevelstoke()
 		{
 			super();
 			mpResortGuid = "57a38337-06a0-4ffb-8fb6-2377ac1f1f01";
@@ -1590,7 +1589,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 33 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite32 extends SLBotData.ResortBotData
+	private static class ClBotSchweitzer extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1603,7 +1602,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite32()
+		public ClBotSchweitzer()
 		{
 			super();
 			mpResortGuid = "60639682-41fc-4dce-b810-3e1fac1f1f01";
@@ -1621,7 +1620,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 34 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite33 extends SLBotData.ResortBotData
+	private static class ClBotSierraAtTahoe extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1634,7 +1633,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite33()
+		public ClBotSierraAtTahoe()
 		{
 			super();
 			mpResortGuid = "87d71fe8-2e63-466a-8068-566c2ede0905";
@@ -1652,7 +1651,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 35 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite34 extends SLBotData.ResortBotData
+	private static class ClBotSnoqualmie extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1665,7 +1664,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite34()
+		public ClBotSnoqualmie()
 		{
 			super();
 			mpResortGuid = "5cedc036-51f0-4a99-86c1-4308fdc5e732";
@@ -1683,7 +1682,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 36 of bots: one bot with a single point, plus 4 user points.
 	 */
-	private static class ResortBotSite35 extends SLBotData.ResortBotData
+	private static class ClBotSnowSummit extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1705,7 +1704,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 4;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite35()
+		public ClBotSnowSummit()
 		{
 			super();
 			mpResortGuid = "15d496ca-5f14-11e5-955f-715a70235d6c";
@@ -1723,7 +1722,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 37 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite36 extends SLBotData.ResortBotData
+	private static class ClBotSnowValley extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1736,7 +1735,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite36()
+		public ClBotSnowValley()
 		{
 			super();
 			mpResortGuid = "25bfa1d6-98bd-420f-8d26-00e6e61b62c5";
@@ -1755,7 +1754,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 38 of bots: three bots whose groups hold 11, 10 and 7 points, so botGpsCounts
 	 * is {11, 10, 7}.
 	 */
-	private static class ResortBotSite37 extends SLBotData.ResortBotData
+	private static class ClBotSnowbird extends SLBotData.ResortBotData
 	{
 		private final int botCount = 3;
 		private final ClVector2d[] botGps =
@@ -1819,7 +1818,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount, botGps2Count, botGps3Count };
 		private final int userGpsCount = userGps.length;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite37()
+		public ClBotSnowbird()
 		{
 			super();
 			mpResortGuid = "91d3817c-a844-11e5-b8f3-f9a0342210e9";
@@ -1839,7 +1838,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 39 of bots: one bot with a single point, plus one user point at a different
 	 * coordinate from the bot.
 	 */
-	private static class ResortBotSite38 extends SLBotData.ResortBotData
+	private static class ClBotSnowmass extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1855,7 +1854,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 1;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite38()
+		public ClBotSnowmass()
 		{
 			super();
 			mpResortGuid = "17bbd138-6ba4-11e9-bf6f-bee43c80cd85";
@@ -1873,7 +1872,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 40 of bots: one bot with a single point, plus 6 user points.
 	 */
-	private static class ResortBotSite39 extends SLBotData.ResortBotData
+	private static class ClBotSnowshoe extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1897,7 +1896,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 6;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite39()
+		public ClBotSnowshoe()
 		{
 			super();
 			mpResortGuid = "5cfb2680-8914-48df-a9a5-06b1fdc5e732";
@@ -1915,7 +1914,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 41 of bots: one bot with a single point, plus 8 user points.
 	 */
-	private static class ResortBotSite40 extends SLBotData.ResortBotData
+	private static class ClBotSolitude extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1941,7 +1940,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 8;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite40()
+		public ClBotSolitude()
 		{
 			super();
 			mpResortGuid = "5bde3c7b-d880-4e78-b3c8-7df5fdc5e732";
@@ -1959,7 +1958,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 42 of bots: one bot with a single point, plus 10 user points.
 	 */
-	private static class ResortBotSite41 extends SLBotData.ResortBotData
+	private static class ClBotSteamboat extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -1987,7 +1986,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 10;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite41()
+		public ClBotSteamboat()
 		{
 			super();
 			mpResortGuid = "90152d1e-b978-11e5-a3bd-8cd177ddee12";
@@ -2005,7 +2004,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 43 of bots: one bot with a single point, plus 8 user points.
 	 */
-	private static class ResortBotSite42 extends SLBotData.ResortBotData
+	private static class ClBotStratton extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2031,7 +2030,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 8;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite42()
+		public ClBotStratton()
 		{
 			super();
 			mpResortGuid = "5801373c-7ff8-4e09-804e-ad8dfdc5e732";
@@ -2049,7 +2048,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 44 of bots: one bot with a single point, plus 7 user points.
 	 */
-	private static class ResortBotSite43 extends SLBotData.ResortBotData
+	private static class ClBotSugarbush extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2074,7 +2073,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 7;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite43()
+		public ClBotSugarbush()
 		{
 			super();
 			mpResortGuid = "5d1100da-9b60-429e-a12d-06b5fdc5e732";
@@ -2092,7 +2091,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 45 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite44 extends SLBotData.ResortBotData
+	private static class ClBotSugarloaf extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2105,7 +2104,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite44()
+		public ClBotSugarloaf()
 		{
 			super();
 			mpResortGuid = "5ce2cfb4-5f68-4256-aac2-09f7fdc5e732";
@@ -2123,7 +2122,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 46 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite45 extends SLBotData.ResortBotData
+	private static class ClBotSundayRiver extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2136,7 +2135,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite45()
+		public ClBotSundayRiver()
 		{
 			super();
 			mpResortGuid = "5801377f-9040-4320-844b-af38fdc5e732";
@@ -2154,7 +2153,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 47 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite46 extends SLBotData.ResortBotData
+	private static class ClBotTaos extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2167,7 +2166,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite46()
+		public ClBotTaos()
 		{
 			super();
 			mpResortGuid = "5801368f-e208-4d2d-ba4d-af38fdc5e732";
@@ -2185,7 +2184,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 48 of bots: one bot with a single point, plus 10 user points.
 	 */
-	private static class ResortBotSite47 extends SLBotData.ResortBotData
+	private static class ClBotTremblant extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2213,7 +2212,7 @@ public abstract class SLAlterraBots {
 		 */
 		private final int userGpsCount = 10;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite47()
+		public ClBotTremblant()
 		{
 			super();
 			mpResortGuid = "57a38695-dfe0-4fb7-af34-2bd6ac1f1f01";
@@ -2231,7 +2230,7 @@ public abstract class SLAlterraBots {
 	/**
 	 * Site at index 49 of bots: one bot with a single point and no user points.
 	 */
-	private static class ResortBotSite48 extends SLBotData.ResortBotData
+	private static class ClBotWindham extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2244,7 +2243,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 0;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite48()
+		public ClBotWindham()
 		{
 			super();
 			mpResortGuid = "5e723e29-f7d4-4362-8bd3-283cac1f1f01";
@@ -2263,7 +2262,7 @@ public abstract class SLAlterraBots {
 	 * Site at index 50 of bots, the last entry: one bot whose single group holds 8 points, plus 8
 	 * user points at other coordinates.
 	 */
-	private static class ResortBotSite49 extends SLBotData.ResortBotData
+	private static class ClBotWinterPark extends SLBotData.ResortBotData
 	{
 		private final int botCount = 1;
 		private final ClVector2d[] botGps =
@@ -2301,7 +2300,7 @@ public abstract class SLAlterraBots {
 		private final int[] botGpsCounts = { botGpsCount };
 		private final int userGpsCount = 8;
 		private SLBotData.ResortBotData.BotData[] botData;
-		public ResortBotSite49()
+		public ClBotWinterPark()
 		{
 			super();
 			mpResortGuid = "56f576a8-b308-45b9-9692-06a8fdc5e732";
