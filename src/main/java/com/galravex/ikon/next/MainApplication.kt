@@ -89,9 +89,9 @@ private fun registerAppIDs() {
     // SoLoader must run before any React Native native code loads.
     SoLoader.init(this, false)
 
-    SLLog.setConsoleLevel(2);
+    SLLog.setConsoleLevel(SLLog.eSLLogLevelInfo);
 
-     SLLog.setLogLevel(0)
+     SLLog.setLogLevel(SLLog.eSLLogLevelNone)
 
     // The app identifiers are set before SLAndroidPlatform.initialize, so they are already present
     // when it runs.
