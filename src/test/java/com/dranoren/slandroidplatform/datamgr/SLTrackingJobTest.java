@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J13: with a group tracked at Alpental, fixes fed through Android's location service up the
+ * With a group tracked at Alpental, fixes fed through Android's location service up the
  * St. Bernard chair and down the St. Bernard run put the user on both, store the group's stats and
  * completed objects in SQLite, and today's and the season's totals come from them. While the group
  * is tracked a foreground service shows the tracking notification.

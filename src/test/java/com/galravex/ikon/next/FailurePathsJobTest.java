@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1/J8 failure paths: with the server unreachable identifyUser reports false and stores no MGID, and the opt-in
+ * Failure paths: with the server unreachable identifyUser reports false and stores no MGID, and the opt-in
  * promise is rejected with the state unchanged; a registration the platform refuses still identifies locally.
  */
 @RunWith(RobolectricTestRunner.class)

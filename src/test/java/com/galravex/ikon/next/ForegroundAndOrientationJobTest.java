@@ -24,7 +24,7 @@ import com.dranoren.slandroidplatform.SLAndroidPlatform;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J16: going to the background and back is seen by the platform; a configuration change is re-broadcast. */
+/** Going to the background and back is seen by the platform; a configuration change is re-broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundAndOrientationJobTest {
     @ClassRule

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 
-/** J13: GPS fixes while a session is tracked put the user on a lift, then a run; the lift counts in today's stats, MainActivity logs the changes. */
+/** GPS fixes while a session is tracked put the user on a lift, then a run; the lift counts in today's stats, MainActivity logs the changes. */
 @RunWith(RobolectricTestRunner.class)
 public class GpsTrackingJobTest {
     @ClassRule

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.dranoren.slandroidplatform.SLAndroidPlatform;
 
-/** J1: identifyUser registers with the server, stores the MGID, and does nothing more for the same MGID. */
+/** identifyUser registers with the server, stores the MGID, and does nothing more for the same MGID. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyUserJobTest {
     @ClassRule

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the opt-in goes to the server and the promise settles; the stored state then reads back. */
+/** The opt-in goes to the server and the promise settles; the stored state then reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardOptInJobTest {
     @ClassRule

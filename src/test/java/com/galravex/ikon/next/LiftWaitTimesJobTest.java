@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J9: lift wait labels of a resort from the resort info the server sends; none for no resort. */
+/** Lift wait labels of a resort from the resort info the server sends; none for no resort. */
 @RunWith(RobolectricTestRunner.class)
 public class LiftWaitTimesJobTest {
     @ClassRule

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: intents set through the IkonDranoRen module are taken by the next "create": group join, leaderboard join, tracking. */
+/** Intents set through the IkonDranoRen module are taken by the next "create": group join, leaderboard join, tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class MapIntentsJobTest {
     @ClassRule

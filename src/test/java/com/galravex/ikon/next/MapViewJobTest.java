@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dranoren.slandroidalterra.groupview.SLAlterraSkiLynxFragment;
 
-/** J11/J12: the map view's props and "create" put the map fragment in it; its toggle tells JS Expand/Contract. */
+/** The map view's props and "create" put the map fragment in it; its toggle tells JS Expand/Contract. */
 @RunWith(RobolectricTestRunner.class)
 public class MapViewJobTest {
     @ClassRule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.adobe.marketing.mobile.MobileCore;
 
-/** J15: startup configures the marketing SDK; each resume/pause of MainActivity starts/pauses its lifecycle; no push token. */
+/** Startup configures the marketing SDK; each resume/pause of MainActivity starts/pauses its lifecycle; no push token. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketingLifecycleJobTest {
     @ClassRule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dranoren.slandroidalterra.SLAlterraAppPrefs;
 
-/** J4: setIsPassHolder stores the flag; identifying another user logs out, which clears it. */
+/** setIsPassHolder stores the flag; identifying another user logs out, which clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class PassHolderJobTest {
     @ClassRule

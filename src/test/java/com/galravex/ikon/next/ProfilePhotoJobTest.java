@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2: setProfileImage downloads on the module thread and sets the user's photo; a non-image is only a failure. */
+/** setProfileImage downloads on the module thread and sets the user's photo; a non-image is only a failure. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfilePhotoJobTest {

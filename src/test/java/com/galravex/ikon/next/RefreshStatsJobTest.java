@@ -16,7 +16,7 @@ import com.dranoren.slandroidplatform.SLMessageEvents;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-/** J7: refreshStats asks the server for the user's stored stats; the restore is announced and JS then queries again. */
+/** refreshStats asks the server for the user's stored stats; the restore is announced and JS then queries again. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshStatsJobTest {
     @ClassRule

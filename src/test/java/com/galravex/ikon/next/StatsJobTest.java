@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** J6: today's and season stats reach JS as one map each, the season one with numDays. */
+/** Today's and season stats reach JS as one map each, the season one with numDays. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsJobTest {
     @ClassRule

@@ -15,7 +15,7 @@ import com.dranoren.slandroidalterra.statsview.SLStatsDayListActivity;
 import com.dranoren.slandroidalterra.statsview.SLStatsObjListActivity;
 import com.dranoren.slandroidalterra.statsview.SLStatsViewActivity;
 
-/** J10/J12: the native stats screens open over MainActivity (trails and vertical forwarded to their lists); the screen view reaches JS. */
+/** The native stats screens open over MainActivity (trails and vertical forwarded to their lists); the screen view reaches JS. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreensJobTest {
     @ClassRule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.dranoren.slandroidplatform.datamgr.SLDataMgr;
 
-/** J5: startTracking makes a group on the server and tracks it; stopTracking leaves it. */
+/** startTracking makes a group on the server and tracks it; stopTracking leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingSessionJobTest {
     @ClassRule

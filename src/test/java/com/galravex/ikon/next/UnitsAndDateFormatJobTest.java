@@ -15,7 +15,7 @@ import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 
 import java.util.Map;
 
-/** J3: the measurement preference drives the units of the stats JS gets; the date format sets European formatting. */
+/** The measurement preference drives the units of the stats JS gets; the date format sets European formatting. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitsAndDateFormatJobTest {
     @ClassRule
