@@ -164,15 +164,15 @@ class IkonDranoRenManager constructor(var reactContext: ReactApplicationContext)
             Companion.leaderboardToJoinOnRender = null
         }
 
-        val wlFragment = mountainFragment
+        val fragment = mountainFragment
 
-        if (wlFragment != null) {
+        if (fragment != null) {
             val fm = activity.supportFragmentManager
 
             // The fragment replaces whatever sits in the React view's container and is tagged with
             // that id. commit() applies the change asynchronously.
             fm.beginTransaction()
-                    .replace(reactNativeViewId, wlFragment, reactNativeViewId.toString())
+                    .replace(reactNativeViewId, fragment, reactNativeViewId.toString())
                     .commit()
         }
 
