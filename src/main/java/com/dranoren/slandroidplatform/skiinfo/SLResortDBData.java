@@ -471,21 +471,20 @@ public abstract class SLResortDBData extends SLResortData
 	{
 		// Pads the box by 0.001 in GPS units and keeps the padded box. With no visible points, the
 		// zero rect at 0,0 is what gets padded.
-		ClRect pTrackingBox = SLCollision.expandRectByDist(trackingBox, 0.001f);
-		trackingBox = pTrackingBox;
+		trackingBox = SLCollision.expandRectByDist(trackingBox, 0.001f);
 		
-		// fW and fS are the padded minimum x and y; fE and fN are the maximums. E.g. origin
-		// (10,20) with size (2,3) gives fE 12 and fN 23.
-		float fW = pTrackingBox.origin.x;
-		float fS = pTrackingBox.origin.y;
-		float fE = fW+pTrackingBox.size.x;
-		float fN = fS+pTrackingBox.size.y;
+		// GPS vectors hold latitude in x and longitude in y, so fS and fW are the padded minimum x
+		// and y and fN and fE the maximums. E.g. origin (10,20) with size (2,3) gives fN 12 and fE 23.
+		float fS = trackingBox.origin.x;
+		float fW = trackingBox.origin.y;
+		float fN = fS+trackingBox.size.x;
+		float fE = fW+trackingBox.size.y;
 		
-		extents.gpsPosNW = new ClVector2d(fE, fS);
-		extents.gpsPosNE = new ClVector2d(fE, fN);
+		extents.gpsPosNW = new ClVector2d(fN, fW);
+		extents.gpsPosNE = new ClVector2d(fN, fE);
 
-		extents.gpsPosSW = new ClVector2d(fW, fS);
-		extents.gpsPosSE = new ClVector2d(fW, fN);
+		extents.gpsPosSW = new ClVector2d(fS, fW);
+		extents.gpsPosSE = new ClVector2d(fS, fE);
 	}
 
 	/**
