@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -172,7 +173,17 @@ public class SLHostDriver implements ReactInstanceManager.JSSide {
     /** A JS call with no callback: the app then runs for settleMs. */
     public void send(String module, String method, String jsonArgs, long settleMs) throws Exception {
         mHost.callNativeModule(module, method, new JSONArray(jsonArgs));
+        idleModulesThread();
         runFor(settleMs);
+    }
+
+    // JS calls run on the host's modules thread: waits until it has run them, however busy the machine.
+    private void idleModulesThread() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if ("mqt_native_modules".equals(looper.getThread().getName())) {
+                shadowOf(looper).idle();
+            }
+        }
     }
 
     public void view(int tag, String component, String jsonProps) throws Exception {
