@@ -29,11 +29,11 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows one ski day. The day comes from the static selectedSkiDay, set via setSkiDay before
- * launch.
+ * launch; when the system restores this screen in a new process, no day is set, so it closes.
  */
 public class SLStatsDayDetailActivity extends AppCompatActivity {
     /**
-     * Must be set before the activity starts, because onCreate dereferences it at once.
+     * Set before the activity starts; onCreate closes the screen while it is null.
      */
     private static SLSkiSeasonDisplay.SLSkiSeasonDay selectedSkiDay;
     Toolbar                                          toolbar;
@@ -92,6 +92,10 @@ public class SLStatsDayDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (selectedSkiDay == null) {
+            finish();
+            return;
+        }
         setContentView(R.layout.slactivity_stats_day_detail);
 
         String dateText;

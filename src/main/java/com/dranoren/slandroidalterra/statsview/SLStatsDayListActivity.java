@@ -27,8 +27,8 @@ import java.util.Locale;
 
 /**
  * Lists the ski days handed over through setSkiDays, with the mode taken from the launching
- * intent. setSkiDays must run before this activity is started, because onCreate upper-cases
- * resortName and timePeriod and would throw on null.
+ * intent. setSkiDays must run before this activity is started; when the system restores it in a
+ * new process, nothing has handed the days over, so it closes.
  */
 public class SLStatsDayListActivity extends AppCompatActivity {
 
@@ -57,6 +57,10 @@ public class SLStatsDayListActivity extends AppCompatActivity {
         int stringResId = 0;
 
         super.onCreate(savedInstanceState);
+        if(resortName == null) {
+            finish();
+            return;
+        }
 
         SlactivityStatsDayListBinding binding = SlactivityStatsDayListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -30,7 +30,8 @@ import java.util.List;
 
 /**
  * Lists runs, lifts or day entries handed over through setSkiObjects, with the mode taken from the
- * launching intent. resortName and timePeriod must be non-null before start.
+ * launching intent. setSkiObjects must run before start; when the system restores it in a new
+ * process, nothing has handed the objects over, so it closes.
  */
 public class SLStatsObjListActivity extends AppCompatActivity {
     public static final int MODE_HOURS              = 1;
@@ -57,6 +58,10 @@ public class SLStatsObjListActivity extends AppCompatActivity {
         int stringResId = 0;
 
         super.onCreate(savedInstanceState);
+        if(resortName == null) {
+            finish();
+            return;
+        }
 
         SlactivityStatsObjListBinding binding = SlactivityStatsObjListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

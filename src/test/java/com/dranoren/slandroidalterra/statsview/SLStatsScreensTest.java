@@ -7,6 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.dranoren.slandroidalterra.R;
@@ -16,14 +18,18 @@ import com.dranoren.slandroidplatform.datamgr.SLTimeUtil;
 import com.dranoren.slandroidplatform.modelForDB.SkiCompleted;
 import com.dranoren.slandroidplatform.modelForDB.SkiGroup;
 import com.dranoren.slandroidplatform.servercomm.SLApiServerRule;
+import com.dranoren.slandroidui.SLAppIntents;
 import com.galravex.ikon.next.SLHostDriver;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -114,5 +120,18 @@ public class SLStatsScreensTest {
         host.send("DranoRenStatsView", "openTrailsView", "[\"" + ALTA + "\"]", 1000);
         assertTrue(host.top() instanceof SLStatsObjListActivity);
         assertEquals("UPR BIG DIPPER", text(host.top(), R.id.tv_title, 0));
+
+        // the lists and the day detail, restored by the system in a new process, close in onCreate (so the system starts them no further)
+        for (Class<? extends Activity> screen : List.of(SLStatsDayListActivity.class, SLStatsObjListActivity.class, SLStatsDayDetailActivity.class)) {
+            // a new process: nothing has handed the screen its days or objects
+            for (Field f : screen.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && !f.getType().isPrimitive()) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+            Intent intent = new Intent().putExtra(SLAppIntents.EXTRA_INT_MODE, SLStatsDayListActivity.MODE_DAYS);
+            assertTrue(screen.getSimpleName(), Robolectric.buildActivity(screen, intent).create(new Bundle()).get().isFinishing());
+        }
     }
 }
