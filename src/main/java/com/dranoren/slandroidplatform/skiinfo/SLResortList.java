@@ -46,7 +46,7 @@ public class SLResortList
 	}
 
 	/**
-	 * Keeps the list in the order given, and loads the run list icons from the app.
+	 * Keeps the list in the order given, and loads the run list and hike icons from the app.
 	 */
 	public void setResortListEntries(ArrayList<SLResortListEntry> tEntries)
 	{
@@ -58,6 +58,7 @@ public class SLResortList
 		runListAdvancedIcon = BitmapFactory.decodeResource(app.getResources(), R.drawable.trail_list_advanced);
 		runListExpertIcon = BitmapFactory.decodeResource(app.getResources(), R.drawable.trail_list_expert);
 		runListTerrainIcon = BitmapFactory.decodeResource(app.getResources(), R.drawable.trail_list_terrain);
+		hikeIcon = BitmapFactory.decodeResource(app.getResources(), R.drawable.trail_list_hike);
 	}
 
 	public List<SLResortListEntry> getListOfResorts()

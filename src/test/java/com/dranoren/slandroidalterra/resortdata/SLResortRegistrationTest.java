@@ -50,5 +50,6 @@ public class SLResortRegistrationTest {
         assertSame(palisadesTahoe.resortData, list.curResort);
         assertNull(list.getResortByGuid(null));
         assertNotNull(list.runListEasyIcon);
+        assertNotNull(list.hikeIcon);
     }
 }
